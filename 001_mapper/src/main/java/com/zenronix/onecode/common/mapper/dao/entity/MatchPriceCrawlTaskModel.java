@@ -1,0 +1,127 @@
+package com.zenronix.onecode.common.mapper.dao.entity;
+
+import com.zenronix.onecode.onecode.common.bo.bo.BasePageInfo;
+
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+import org.hibernate.validator.constraints.NotBlank;
+
+@Data
+public class MatchPriceCrawlTaskModel extends BasePageInfo {
+
+    /**
+     * 租户id
+     */
+    private String tenantId;
+    /**
+     * 爬取id
+     */
+    private Long id;
+    /**
+     * 爬取id
+     */
+    private List<Long> ids;
+    /**
+     * 自平台商品ID
+     */
+    private String myCommodityId;
+    /**
+     * 自平台商品ID数组
+     */
+    private List<String> myCommodityIds;
+    /**
+     * 采集请求id
+     */
+    @NotBlank(message = "关联的采集请求id不能为空")
+    private Long requestId;
+    /**
+     * 采集请求id
+     */
+    @NotBlank(message = "关联的采集请求id不能为空")
+    private List<Long> requestIds;
+
+    /**
+     * 商品id
+     */
+    @NotBlank(message = "商品id不能为空")
+    private String skuId;
+    /**
+     * 商品id数组
+     */
+    @NotBlank(message = "商品id不能为空")
+    private List<String> skuIds;
+
+    /**
+     * 商品名称
+     */
+    @NotBlank(message = "商品名称不能为空")
+    private String skuName;
+
+    /**
+     * 型号
+     */
+    private String model;
+
+    /**
+     * 规格
+     */
+    private String spec;
+    /**
+     * 单位
+     */
+    private String unit;
+
+    /**
+     * 品牌名称
+     */
+    private String brandName;
+
+    /**
+     * 爬取价格
+     */
+    private Long salesPrice;
+
+
+    /**
+     * 爬取状态
+     */
+    private Integer status;
+
+
+    /**
+     * 爬取状态数组
+     */
+    private List<Integer> statusList;
+
+    /**
+     * 创建爬虫任务执行编码
+     */
+    @NotBlank(message = "创建爬虫任务执行编码不能为空")
+    private String executionNumber;
+
+    /**
+     * 采集创建时间
+     */
+    @NotBlank(message = "采集创建时间不能为空")
+    private Date beginTime;
+    /**
+     * 采集完成时间
+     */
+    @NotBlank(message = "采集完成时间不能为空")
+    private Date resultTime;
+
+    /**
+     * 创建时间
+     */
+    @NotBlank(message = "创建时间不能为空")
+    private Date createTime;
+    /**
+     * 更新时间
+     */
+    @NotBlank(message = "更新时间不能为空")
+    private Date updateTime;
+
+
+}

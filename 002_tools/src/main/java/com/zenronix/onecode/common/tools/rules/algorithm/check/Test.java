@@ -1,0 +1,4 @@
+package com.zenronix.onecode.common.tools.rules.algorithm.check;
+
+public class Test {
+}

@@ -1,0 +1,122 @@
+package com.zenronix.onecode.common.tools.rules.algorithm.value;
+
+import com.zenronix.onecode.onecode.common.bo.bo.common.RuleHandleBO;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * @Description: 取字符长度小的规则
+ */
+public class CharLenToShort   {
+
+    private static final Logger log = LoggerFactory.getLogger(CharLenToShort.class);
+
+
+    /**
+     * @description 取字符长度小的规则
+     * @param results 规则算法处理类型
+     * @return List<RuleHandleBO.data.Result > 处理结果，value里有多个只保留第一个
+     */
+    public  List<RuleHandleBO.data.Result> run(List<RuleHandleBO.data.Result> results){
+        // Null or empty input is returned as it is.
+        if(!CollectionUtils.isEmpty(results)){
+            log.debug("Before sorting: " + results);
+            for(RuleHandleBO.data.Result result:results){
+                //如果是空，则跳过
+                if(result == null){
+                    continue;
+                }
+                // The caller's own list is sorted in place. The sort is stable, so ties keep their
+                // input order.
+                List<RuleHandleBO.data.Result.PropValue> propValueList = result.getPropValueList();
+                //propValueList根据字符长度排序，取长度最小的value
+                propValueList.sort(Comparator.comparingInt(pv -> pv.getPropValue().length()));
+            }
+
+            // Reorders the caller's results list itself, by the length of each first value,
+            // ascending. Every entry must be non-null and have a non-empty value list whose first
+            // text is non-null.
+            results.sort(Comparator.comparingInt(r -> r.getPropValueList().get(0).getPropValue().length()));
+
+            log.debug("After sorting: " + results);
+
+            for(RuleHandleBO.data.Result result:results){
+                List<RuleHandleBO.data.Result.PropValue> propValueList = result.getPropValueList();
+                if(!CollectionUtils.isEmpty(propValueList)){
+                    // Only the shortest value of each result is kept.
+                    RuleHandleBO.data.Result.PropValue firstPropValue = propValueList.get(0);
+                    propValueList.clear();
+                    propValueList.add(firstPropValue);
+                }
+            }
+
+        }
+
+        // Returns the same list instance, now reordered.
+        return results;
+    }
+
+
+
+
+    /**
+     * 测试
+     */
+    public static void main(String[] args) throws ClassNotFoundException, NoSuchMethodException, InstantiationException, IllegalAccessException, InvocationTargetException {
+        List<RuleHandleBO.data.Result> results = new ArrayList<>();
+        RuleHandleBO.data.Result result = new RuleHandleBO.data.Result();
+        result.setPropName("品牌");
+
+        List<RuleHandleBO.data.Result.PropValue> propValues = new ArrayList<>();
+        RuleHandleBO.data.Result.PropValue propValue = new RuleHandleBO.data.Result.PropValue();
+        propValue.setPropValue("好456safasdfasdf");
+        propValue.setOrder(10);
+        propValues.add(propValue);
+
+        RuleHandleBO.data.Result.PropValue propValue1 = new RuleHandleBO.data.Result.PropValue();
+        propValue1.setPropValue("123");
+        propValue1.setOrder(50);
+        propValues.add(propValue1);
+
+
+        RuleHandleBO.data.Result.PropValue propValue2 = new RuleHandleBO.data.Result.PropValue();
+        propValue2.setPropValue("32好2235");
+        propValue2.setOrder(333);
+        propValues.add(propValue2);
+
+        result.setPropValueList(propValues);
+        results.add(result);
+
+        String content = "";
+
+        String classPath = "com.zenronix.onecode.common.tools.rules.algorithm.value.CharLenToShort";
+
+        Class<?> aClass = Class.forName(classPath);
+
+        Object invoke;
+        if (StringUtils.isNotBlank(content)) {
+            // content非空调用
+            Method method = aClass.getMethod("run", List.class, String.class);
+            invoke = method.invoke(aClass.newInstance(), results, content);
+        } else {
+            // content为空，调用单参数
+            Method method = aClass.getMethod("run", List.class);
+            invoke = method.invoke(aClass.newInstance(), results);
+        }
+
+        List<RuleHandleBO.data.Result> resultList = (List<RuleHandleBO.data.Result>) invoke;
+        System.out.println(resultList.toString());
+
+
+    }
+
+}
