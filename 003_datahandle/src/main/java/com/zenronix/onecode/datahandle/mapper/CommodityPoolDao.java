@@ -2,7 +2,7 @@ package com.zenronix.onecode.datahandle.mapper;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
 import com.zenronix.onecode.datahandle.api.po.CommodityPool;
-import com.zenronix.onecode.datahandle.api.po.PositionExecuteQueueInfo;
+import com.zenronix.onecode.common.mapper.entity.UnbindPositionExecuteQueueInfo;
 
 import java.util.List;
 
@@ -177,7 +177,7 @@ public interface CommodityPoolDao {
      * Takes queue entries rather than bare IDs; tenantId is a separate argument and is not read
      * from the entries.
      */
-    List<CommodityPool> queryAllByMyCommodityIds(@Param("tenantId") String tenantId, @Param("entities") List<PositionExecuteQueueInfo> entities);
+    List<CommodityPool> queryAllByMyCommodityIds(@Param("tenantId") String tenantId, @Param("entities") List<UnbindPositionExecuteQueueInfo> entities);
 
     /**
      * IDs come as Long here, while updateBySkuStatus takes myCommodityIds as strings; convert when

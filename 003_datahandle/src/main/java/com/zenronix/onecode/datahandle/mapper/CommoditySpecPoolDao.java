@@ -3,7 +3,7 @@ package com.zenronix.onecode.datahandle.mapper;
 import com.baomidou.dynamic.datasource.annotation.DS;
 import com.zenronix.onecode.datahandle.api.po.CommodityPool;
 import com.zenronix.onecode.datahandle.api.po.CommoditySpecPool;
-import com.zenronix.onecode.datahandle.api.po.PositionExecuteQueueInfo;
+import com.zenronix.onecode.common.mapper.entity.UnbindPositionExecuteQueueInfo;
 import com.zenronix.onecode.datahandle.api.po.TaskCommoditySpec;
 
 import java.util.List;
@@ -101,7 +101,7 @@ public interface CommoditySpecPoolDao {
      */
     List<Long> queryByPropValues(String commodityId,@Param("entities") List<CommoditySpecPool> commoditySpecPoolList);
 
-    List<CommoditySpecPool> queryAllByMyCommodityIds(String tenantId, @Param("entities") List<PositionExecuteQueueInfo> entities);
+    List<CommoditySpecPool> queryAllByMyCommodityIds(String tenantId, @Param("entities") List<UnbindPositionExecuteQueueInfo> entities);
 
     /**
      * 任务表数据修改

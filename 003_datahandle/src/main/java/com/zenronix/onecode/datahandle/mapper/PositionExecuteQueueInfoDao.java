@@ -1,7 +1,7 @@
 package com.zenronix.onecode.datahandle.mapper;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
-import com.zenronix.onecode.datahandle.api.po.PositionExecuteQueueInfo;
+import com.zenronix.onecode.common.mapper.entity.UnbindPositionExecuteQueueInfo;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface PositionExecuteQueueInfoDao {
      * Returns one object, so the statement must match at most one row; MyBatis throws
      * TooManyResultsException if more come back and returns null if none do.
      */
-    PositionExecuteQueueInfo queryById();
+    UnbindPositionExecuteQueueInfo queryById();
 
     /**
      * 查询指定行数据
@@ -28,7 +28,7 @@ public interface PositionExecuteQueueInfoDao {
      * @param pageable      分页对象
      * @return 对象列表
      */
-    List<PositionExecuteQueueInfo> queryAllByLimit(PositionExecuteQueueInfo positionExecuteQueueInfo, @Param("pageable") Pageable pageable);
+    List<UnbindPositionExecuteQueueInfo> queryAllByLimit(UnbindPositionExecuteQueueInfo positionExecuteQueueInfo, @Param("pageable") Pageable pageable);
 
     /**
      * 统计总行数
@@ -36,7 +36,7 @@ public interface PositionExecuteQueueInfoDao {
      * @param positionExecuteQueueInfo 实例对象
      * @return 总行数
      */
-    long count(PositionExecuteQueueInfo positionExecuteQueueInfo);
+    long count(UnbindPositionExecuteQueueInfo positionExecuteQueueInfo);
 
     /**
      * 新增数据
@@ -44,7 +44,7 @@ public interface PositionExecuteQueueInfoDao {
      * @param positionExecuteQueueInfo 实例对象
      * @return 影响行数
      */
-    int insert(PositionExecuteQueueInfo positionExecuteQueueInfo);
+    int insert(UnbindPositionExecuteQueueInfo positionExecuteQueueInfo);
 
     /**
      * 批量新增岗位执行队列表详情（PositionExecuteQueueInfo）
@@ -52,7 +52,7 @@ public interface PositionExecuteQueueInfoDao {
      * @param entities 实例对象列表
      * @return 影响行数
      */
-    int insertBatch(@Param("entities") List<PositionExecuteQueueInfo> entities);
+    int insertBatch(@Param("entities") List<UnbindPositionExecuteQueueInfo> entities);
 
     /**
      * 批量新增或按主键进行更新
@@ -60,7 +60,7 @@ public interface PositionExecuteQueueInfoDao {
      * @param entities List<PositionExecuteQueueInfo> 实例对象列表
      * @return 影响行数
      */
-    int insertOrUpdateBatch(@Param("entities") List<PositionExecuteQueueInfo> entities);
+    int insertOrUpdateBatch(@Param("entities") List<UnbindPositionExecuteQueueInfo> entities);
 
     /**
      * 修改数据
@@ -68,7 +68,7 @@ public interface PositionExecuteQueueInfoDao {
      * @param positionExecuteQueueInfo 实例对象
      * @return 影响行数
      */
-    int update(PositionExecuteQueueInfo positionExecuteQueueInfo);
+    int update(UnbindPositionExecuteQueueInfo positionExecuteQueueInfo);
 
     /**
      * 删除数据
@@ -81,6 +81,6 @@ public interface PositionExecuteQueueInfoDao {
      * Returns every matching row as a list, empty rather than null when nothing matches. Unlike
      * queryAllByLimit it takes no Pageable, so only the entity's conditions limit the result size.
      */
-    List<PositionExecuteQueueInfo> queryAllCondition(PositionExecuteQueueInfo positionExecuteQueueInfo);
+    List<UnbindPositionExecuteQueueInfo> queryAllCondition(UnbindPositionExecuteQueueInfo positionExecuteQueueInfo);
 
 }

@@ -1,7 +1,7 @@
 package com.zenronix.onecode.common.mapper.dao;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
-import com.zenronix.onecode.common.mapper.entity.CommodityPoolConf;
+import com.zenronix.onecode.datahandle.api.po.CommodityPoolConf;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.onecode.common.mapper.dao;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
-import com.zenronix.onecode.common.mapper.entity.CommoditySpecPoolModel;
+import com.zenronix.onecode.common.mapper.dao.entity.CommoditySpecPoolModel;
 
 import java.util.List;
 

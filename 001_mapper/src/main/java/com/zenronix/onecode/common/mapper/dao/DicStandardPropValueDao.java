@@ -1,7 +1,7 @@
 package com.zenronix.onecode.common.mapper.dao;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
-import com.zenronix.onecode.common.mapper.entity.DicStandardPropValue;
+import com.zenronix.onecode.datahandle.api.po.DicStandardPropValue;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.onecode.common.mapper.dao.mapper;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
-import com.zenronix.onecode.common.mapper.entity.MonitorSourceRelationConf;
+import com.zenronix.onecode.common.mapper.dao.entity.MonitorSourceRelationConf;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.onecode.common.mapper.dao.mapper;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
-import com.zenronix.onecode.common.mapper.entity.StandardCommoditySpecModel;
+import com.zenronix.onecode.common.mapper.dao.entity.StandardCommoditySpecModel;
 
 import java.util.List;
 

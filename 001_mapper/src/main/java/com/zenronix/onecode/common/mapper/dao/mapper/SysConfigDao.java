@@ -1,7 +1,7 @@
 package com.zenronix.onecode.common.mapper.dao.mapper;
 
 import com.baomidou.dynamic.datasource.annotation.DS;
-import com.zenronix.onecode.common.mapper.dao.entity.CommodityPoolConf;
+import com.zenronix.onecode.datahandle.api.po.CommodityPoolConf;
 import com.zenronix.onecode.common.mapper.dao.entity.SysConfig;
 
 import java.util.List;

@@ -4,6 +4,7 @@ import com.zenronix.nicc.dc.boot.starter.entity.RedisLockEntity;
 import com.zenronix.nicc.dc.boot.starter.redis.RedisHelper;
 
 import java.util.UUID;
+import java.util.function.Supplier;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -24,7 +25,7 @@ public class UnbindRedisLockerTools {
      * @return
      */
     public boolean inLock(String key,
-                          Runnable func,
+                          Supplier<?> func,
                           long waitMillis,
                           int expiredSecond) {
         RedisLockEntity.RedisLockEntityBuilder redisLockEntity = RedisLockEntity.builder();
@@ -39,7 +40,7 @@ public class UnbindRedisLockerTools {
             if (!redisHelper.lock(redisLockEntity.build(), waitMillis, expiredSecond)) {
                 return false;
             }
-            func.run();
+            func.get();
             return true;
         } finally {
             redisHelper.unlock(redisLockEntity.build());
