@@ -1,0 +1,44 @@
+package com.zenronix.stubs.http;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in server for the outside HTTP APIs the program calls.
+ *
+ * <p>It listens on 127.0.0.1 at the port of the system property {@code stub.port} (default 18080).
+ * Each stand-in endpoint is one handler class in this package, registered in {@link #main} by one
+ * {@code createContext} line. {@code /health} answers "ok" once the server is up.
+ */
+public final class StubHttpServer {
+
+    private StubHttpServer() {
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/health", StubHttpServer::health);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        System.out.println("stub http server on 127.0.0.1:" + port);
+    }
+
+    /**
+     * Answers "ok" as plain text.
+     */
+    private static void health(HttpExchange exchange) throws IOException {
+        byte[] body = "ok".getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
