@@ -88,8 +88,9 @@ public class UnitAbNumToZhNum {
             result.insert(0, sectionStr);
             // A lower section under 1000 has a zero in its top place, so 零 is put before the next
             // higher section: 10001 gives "一万零一". An all-zero section adds no unit, so 100000001
-            // gives "一亿零一" with a single 零.
-            needZero = (section < 1000) && (section > 0);
+            // gives "一亿零一" with a single 零, and an all-zero section under a written part puts
+            // 零 before the next: 100005000 gives "一亿零五千".
+            needZero = (section < 1000) && result.length() > 0 && !result.toString().startsWith(CHN_NUMBER[0]);
             num /= 10000;
             sectionPos++;
         }
