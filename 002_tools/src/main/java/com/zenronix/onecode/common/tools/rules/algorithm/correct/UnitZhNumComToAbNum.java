@@ -50,8 +50,8 @@ public class UnitZhNumComToAbNum {
                     // 先处理带有单位的数字，如 0.5万
                     Matcher mixMatcher = mixPattern.matcher(originalValue);
                     // This pass must run before the Chinese pass. Otherwise "0.5万" would keep
-                    // "0.5" and the lone "万" would convert to 0, giving "0.50"; here 0.5 × 10000
-                    // gives "5000". toBigInteger truncates, so "3.895百" gives 389.
+                    // "0.5" and the lone "万" would convert to 10000, giving "0.510000"; here
+                    // 0.5 × 10000 gives "5000". toBigInteger truncates, so "3.895百" gives 389.
                     while (mixMatcher.find()) {
                         // 提取数字和单位
                         String numberText = mixMatcher.group(1);
@@ -179,7 +179,13 @@ public class UnitZhNumComToAbNum {
                 Chn_Name_value unit = chnNameValue[unitIndex];
                 if (unit.secUnit) {
                     // Digits after a section unit are added unscaled: "一亿二" gives 100000002.
-                    section = (section + number) * unit.value;
+                    if (unit.value > 10000) {
+                        // 亿 scales all that came before it, so "一万亿" gives 1000000000000.
+                        section += returnNumber;
+                        returnNumber = 0;
+                    }
+                    // A bare unit counts as one: "万" gives 10000.
+                    section = Math.max(section + number, 1) * unit.value;
                     returnNumber += section;
                     section = 0;
                     number = 0;

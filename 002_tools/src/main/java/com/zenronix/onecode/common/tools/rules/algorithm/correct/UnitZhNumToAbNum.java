@@ -126,7 +126,13 @@ public class UnitZhNumToAbNum {
                 if (unit.secUnit) {
                     // "九亿九千九百九十九万" gives 900000000 + 9999 × 10000 = 999990000. Digits after the
                     // unit are added unscaled: "一百万一" gives 1000001.
-                    section = (section + number) * unit.value;
+                    if (unit.value > 10000) {
+                        // 亿 scales all that came before it, so "一万亿" gives 1000000000000.
+                        section += returnNumber;
+                        returnNumber = 0;
+                    }
+                    // A bare unit counts as one: "万" gives 10000.
+                    section = Math.max(section + number, 1) * unit.value;
                     returnNumber += section;
                     section = 0;
                     number = 0;
