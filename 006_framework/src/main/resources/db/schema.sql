@@ -38,3 +38,68 @@ CREATE TABLE IF NOT EXISTS base_algorithm_model_conf (
     is_model_conf      VARCHAR(2),
     json_temp          TEXT
 );
+
+-- 算法属性抽取（J5）：业务属性配置、每个算法一张清洗请求表和结果表（表名后缀为 data.sql 中的 algorithm_id）、型号错误记录
+CREATE TABLE IF NOT EXISTS base_algorithm_spec_conf (
+    id                BIGINT AUTO_INCREMENT PRIMARY KEY,
+    algorithm_id      BIGINT,
+    field_name        VARCHAR(128),
+    label_name        VARCHAR(128),
+    default_prop_name VARCHAR(512),
+    is_valid          VARCHAR(2),
+    create_time       DATETIME DEFAULT CURRENT_TIMESTAMP,
+    update_time       DATETIME,
+    handle_type       VARCHAR(16),
+    prop_name         VARCHAR(128),
+    KEY idx_algorithm_id (algorithm_id)
+);
+
+CREATE TABLE IF NOT EXISTS algorithm_clean_request_1 (
+    algorithm_clean_id VARCHAR(64) PRIMARY KEY,
+    commodity_name     VARCHAR(1024),
+    request            TEXT,
+    algorithm_id       BIGINT,
+    version            VARCHAR(32),
+    clean_status       VARCHAR(2),
+    label_names        VARCHAR(512),
+    is_modify          VARCHAR(2),
+    request_time       DATETIME,
+    result_time        DATETIME,
+    create_time        DATETIME DEFAULT CURRENT_TIMESTAMP,
+    update_time        DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS algorithm_clean_request_2 LIKE algorithm_clean_request_1;
+CREATE TABLE IF NOT EXISTS algorithm_clean_request_3 LIKE algorithm_clean_request_1;
+CREATE TABLE IF NOT EXISTS algorithm_clean_request_4 LIKE algorithm_clean_request_1;
+
+CREATE TABLE IF NOT EXISTS algorithm_clean_result_1 (
+    id                        BIGINT AUTO_INCREMENT PRIMARY KEY,
+    algorithm_clean_id        VARCHAR(64),
+    father_algorithm_clean_id VARCHAR(64),
+    response                  MEDIUMTEXT,
+    commodity_name            VARCHAR(1024),
+    algorithm_id              BIGINT,
+    version                   VARCHAR(32),
+    prop_name                 VARCHAR(128),
+    prop_value                VARCHAR(1024),
+    `order`                   INT,
+    confidence_degree         DOUBLE,
+    prop_value_handled        VARCHAR(1024),
+    create_time               DATETIME DEFAULT CURRENT_TIMESTAMP,
+    update_time               DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    KEY idx_algorithm_clean_id (algorithm_clean_id)
+);
+CREATE TABLE IF NOT EXISTS algorithm_clean_result_2 LIKE algorithm_clean_result_1;
+CREATE TABLE IF NOT EXISTS algorithm_clean_result_3 LIKE algorithm_clean_result_1;
+CREATE TABLE IF NOT EXISTS algorithm_clean_result_4 LIKE algorithm_clean_result_1;
+
+CREATE TABLE IF NOT EXISTS model_name_error_recode (
+    id                 INT AUTO_INCREMENT PRIMARY KEY,
+    algorithm_clean_id VARCHAR(64),
+    commodity_pool_id  VARCHAR(64),
+    category_id        VARCHAR(64),
+    my_commodity_id    VARCHAR(64),
+    commodity_name     VARCHAR(1024),
+    model_json         TEXT,
+    response           MEDIUMTEXT
+);

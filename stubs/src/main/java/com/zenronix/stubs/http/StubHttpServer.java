@@ -25,6 +25,8 @@ public final class StubHttpServer {
         int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
+        // 算法属性抽取（J5）：/algorithm/tianshu、/raner、/raner50cls、/uie
+        server.createContext("/algorithm", new AlgorithmHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);
