@@ -25,6 +25,8 @@ public final class StubHttpServer {
         int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
+        // LLM dispatch (J4): the model endpoint
+        server.createContext("/llm/chat", new com.zenronix.stubs.http.llm.LlmModelHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);

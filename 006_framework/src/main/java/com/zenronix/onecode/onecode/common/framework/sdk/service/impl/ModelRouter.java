@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.context.event.ContextRefreshedEvent;
+import org.springframework.context.event.EventListener;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -38,6 +40,14 @@ public class ModelRouter {
 
 
         return response;
+    }
+
+    /**
+     * 容器刷新完成后（SpringContextUtil 已持有容器）初始化模型适配器映射
+     */
+    @EventListener(ContextRefreshedEvent.class)
+    public void onContextRefreshed() {
+        initModelAdapterMap();
     }
 
     /**
