@@ -2,6 +2,7 @@ package com.zenronix.stubs.http;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.zenronix.stubs.http.llm.LlmModelHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -27,6 +28,8 @@ public final class StubHttpServer {
         server.createContext("/health", StubHttpServer::health);
         // 算法属性抽取（J5）：/algorithm/tianshu、/raner、/raner50cls、/uie
         server.createContext("/algorithm", new AlgorithmHandler());
+        // LLM dispatch (J4): the model endpoint
+        server.createContext("/llm/chat", new LlmModelHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);
