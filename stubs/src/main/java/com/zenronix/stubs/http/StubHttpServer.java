@@ -2,6 +2,10 @@ package com.zenronix.stubs.http;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.zenronix.stubs.http.cneptp.CneptpHistoryPriceHandler;
+import com.zenronix.stubs.http.cneptp.CneptpKeywordSearchHandler;
+import com.zenronix.stubs.http.cneptp.CneptpPriceInfoHandler;
+import com.zenronix.stubs.http.cneptp.CneptpTokenHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,6 +29,11 @@ public final class StubHttpServer {
         int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
+        // CNEPTP open API (cneptp/CneptpOpenApi)
+        server.createContext("/cneptp/token", new CneptpTokenHandler());
+        server.createContext("/cneptp/goods/searchByKeyword", new CneptpKeywordSearchHandler());
+        server.createContext("/cneptp/goods/historyPrice", new CneptpHistoryPriceHandler());
+        server.createContext("/cneptp/goods/priceInfo", new CneptpPriceInfoHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);

@@ -46,7 +46,7 @@ public class Controller {
      * price from the search, and 11 to 13 hold the match verdicts.
      */
     @Data
-    class Info{
+    static class Info{
         @ExcelProperty(index = 0)
         private String column0;
 
