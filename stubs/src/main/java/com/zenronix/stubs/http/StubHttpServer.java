@@ -27,6 +27,9 @@ public final class StubHttpServer {
 
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
+        // Headers and body go out in two writes: without TCP_NODELAY each reply waits for the
+        // client's delayed ACK (about 40 ms)
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
         // CNEPTP open API (cneptp/CneptpOpenApi)
