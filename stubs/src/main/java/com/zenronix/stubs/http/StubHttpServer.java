@@ -3,6 +3,10 @@ package com.zenronix.stubs.http;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.zenronix.stubs.http.llm.LlmModelHandler;
+import com.zenronix.stubs.http.cneptp.CneptpHistoryPriceHandler;
+import com.zenronix.stubs.http.cneptp.CneptpKeywordSearchHandler;
+import com.zenronix.stubs.http.cneptp.CneptpPriceInfoHandler;
+import com.zenronix.stubs.http.cneptp.CneptpTokenHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,12 +28,20 @@ public final class StubHttpServer {
 
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
+        // Headers and body go out in two writes: without TCP_NODELAY each reply waits for the
+        // client's delayed ACK (about 40 ms)
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
         // 算法属性抽取（J5）：/algorithm/tianshu、/raner、/raner50cls、/uie
         server.createContext("/algorithm", new AlgorithmHandler());
         // LLM dispatch (J4): the model endpoint
         server.createContext("/llm/chat", new LlmModelHandler());
+        // CNEPTP open API (cneptp/CneptpOpenApi)
+        server.createContext("/cneptp/token", new CneptpTokenHandler());
+        server.createContext("/cneptp/goods/searchByKeyword", new CneptpKeywordSearchHandler());
+        server.createContext("/cneptp/goods/historyPrice", new CneptpHistoryPriceHandler());
+        server.createContext("/cneptp/goods/priceInfo", new CneptpPriceInfoHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);
