@@ -38,3 +38,50 @@ CREATE TABLE IF NOT EXISTS base_algorithm_model_conf (
     is_model_conf      VARCHAR(2),
     json_temp          TEXT
 );
+
+-- 爬虫批量任务、文件存储 (J13, J14)
+-- 系统参数配置：SysConfigCopyDao 与 UnbindSysConfigDao 同读此表（同一 @DS，同为 SysConfig 表）
+CREATE TABLE IF NOT EXISTS sys_config (
+    id           BIGINT AUTO_INCREMENT PRIMARY KEY,
+    config_code  VARCHAR(64)  NOT NULL,
+    config_name  VARCHAR(128) NOT NULL,
+    config_value VARCHAR(1024),
+    is_valid     VARCHAR(2) DEFAULT '1',
+    UNIQUE KEY uk_code_name (config_code, config_name)
+);
+
+CREATE TABLE IF NOT EXISTS base_supplier (
+    id                INT AUTO_INCREMENT PRIMARY KEY,
+    supplier          VARCHAR(128),
+    supplier_code     VARCHAR(64),
+    commodity_pool_id VARCHAR(64),
+    tenant_id         VARCHAR(64),
+    monitor_num       INT,
+    detection_num     INT,
+    is_valid          VARCHAR(2),
+    created_time      DATETIME DEFAULT CURRENT_TIMESTAMP,
+    updated_time      DATETIME DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    is_monitor        VARCHAR(2),
+    is_detection      VARCHAR(2),
+    mall_logo         VARCHAR(64),
+    url               VARCHAR(512),
+    KEY idx_tenant (tenant_id)
+);
+
+CREATE TABLE IF NOT EXISTS file_upload_record (
+    id          BIGINT AUTO_INCREMENT PRIMARY KEY,
+    file_type   VARCHAR(32),
+    file_no     VARCHAR(64),
+    file_name   VARCHAR(256),
+    file_path   VARCHAR(512),
+    access_url  VARCHAR(1024),
+    upload_type VARCHAR(16),
+    file_size   INT,
+    tenant_code VARCHAR(64),
+    busi_code   VARCHAR(64),
+    upload_user VARCHAR(64),
+    client_ip   VARCHAR(64),
+    server_ip   VARCHAR(64),
+    upload_time DATETIME,
+    KEY idx_file_no (file_no)
+);

@@ -25,6 +25,9 @@ public final class StubHttpServer {
         int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
+        // 爬虫批量任务与工具类 (J13, J19)
+        server.createContext("/crawler/batchTask", new com.zenronix.stubs.http.crawler.BatchTaskHandler());
+        server.createContext("/echo", new com.zenronix.stubs.http.echo.EchoHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);
