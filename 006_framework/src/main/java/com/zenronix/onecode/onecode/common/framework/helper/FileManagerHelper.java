@@ -286,7 +286,7 @@ public class FileManagerHelper {
             //fastdfs文件上传
             if (FileUploadType.FDFS.getCode().equals(fileManageConfigProperties.getUploadType())) {
                 log.info("文件上传-文件上传到fastdfs: fileName = {},path = {},size = {}", fileName, relFilePath, file.getSize());
-                StorePath storePath = fastdfsHelper.upload(file.getInputStream(),file.getSize(),fileType);
+                StorePath storePath = fastdfsHelper.upload(inputStream,fileSize,fileType);
                 saveBO.setFilePath(storePath.getPath());
                 String accessUrl = fastdfsHelper.getAccessUrl(storePath.getPath());
                 saveBO.setAccessUrl(accessUrl);

@@ -14,6 +14,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -162,7 +163,7 @@ public class FileUtils {
      */
     public static boolean isAllowFile(InputStream stream) {
         String header = getFileHeader(stream);
-        boolean flag = null != FILE_HEADER_TYPES.get(header);
+        boolean flag = null != getRealFileType(header);
         if (!flag) {
             log.warn("文件头标识符非法:{}", header);
         }
@@ -170,7 +171,13 @@ public class FileUtils {
     }
 
     public static String getRealFileType(String type) {
-        return FILE_HEADER_TYPES.get(type);
+        // The header holds the first 4 bytes and the signatures 2 to 14: compare over the shorter.
+        for (Map.Entry<String, String> entry : FILE_HEADER_TYPES.entrySet()) {
+            if (type != null && (type.startsWith(entry.getKey()) || entry.getKey().startsWith(type))) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 
     /**
