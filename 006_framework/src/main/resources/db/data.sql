@@ -9,3 +9,7 @@ VALUES
     (2, 'Raner 基础模型', 'ranerPolishOrToTrue', 'http://127.0.0.1:18080/algorithm/raner', '2', 20, 'v1', '1', '0', NULL),
     (3, 'Raner50Cls 细粒度模型', 'raner50ClsPolishOrToTrue', 'http://127.0.0.1:18080/algorithm/raner50cls', '2', 20, 'v1', '1', '0', NULL),
     (4, 'Uie 模型', 'uiePolishOrToTrue', 'http://127.0.0.1:18080/algorithm/uie', NULL, 20, 'v1', '1', '0', NULL);
+
+-- 爬虫批量任务 (J13)：单品爬虫批量建任务地址
+INSERT IGNORE INTO sys_config (config_code, config_name, config_value, is_valid)
+VALUES ('SYS_PARAMS', 'BATCH_CRAWLER_TASK_HTTP_URL', 'http://127.0.0.1:18080/crawler/batchTask', '1');

@@ -7,6 +7,8 @@ import com.zenronix.stubs.http.cneptp.CneptpHistoryPriceHandler;
 import com.zenronix.stubs.http.cneptp.CneptpKeywordSearchHandler;
 import com.zenronix.stubs.http.cneptp.CneptpPriceInfoHandler;
 import com.zenronix.stubs.http.cneptp.CneptpTokenHandler;
+import com.zenronix.stubs.http.crawler.BatchTaskHandler;
+import com.zenronix.stubs.http.echo.EchoHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -42,6 +44,9 @@ public final class StubHttpServer {
         server.createContext("/cneptp/goods/searchByKeyword", new CneptpKeywordSearchHandler());
         server.createContext("/cneptp/goods/historyPrice", new CneptpHistoryPriceHandler());
         server.createContext("/cneptp/goods/priceInfo", new CneptpPriceInfoHandler());
+        // 爬虫批量任务与工具类 (J13, J19)
+        server.createContext("/crawler/batchTask", new BatchTaskHandler());
+        server.createContext("/echo", new EchoHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);
