@@ -102,6 +102,8 @@ CREATE TABLE IF NOT EXISTS model_name_error_recode (
     commodity_name     VARCHAR(1024),
     model_json         TEXT,
     response           MEDIUMTEXT
+);
+
 -- 爬虫批量任务、文件存储 (J13, J14)
 -- 系统参数配置：SysConfigCopyDao 与 UnbindSysConfigDao 同读此表（同一 @DS，同为 SysConfig 表）
 CREATE TABLE IF NOT EXISTS sys_config (
