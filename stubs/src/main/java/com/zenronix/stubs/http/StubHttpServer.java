@@ -25,6 +25,10 @@ public final class StubHttpServer {
         int port = Integer.parseInt(System.getProperty("stub.port", "18080"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
+        // 商品池绑定标准商品：长描述匹配、SaaS 令牌、标品任务
+        server.createContext("/material/longdesc/match", new com.zenronix.stubs.http.standard.LongDescMatchHandler());
+        server.createContext("/saas/token", new com.zenronix.stubs.http.standard.SaasTokenHandler());
+        server.createContext("/saas/standard/task", new com.zenronix.stubs.http.standard.SaasStandardTaskHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);
