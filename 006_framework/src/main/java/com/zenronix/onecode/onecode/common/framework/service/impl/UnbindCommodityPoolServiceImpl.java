@@ -686,6 +686,9 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                     for (UnbindCommodityPool pool : collect2) {
                         UnbindStandardCommodity insertStandardCommodity = new UnbindStandardCommodity();
                         String vCommodityId = vCommodityIdMap.get(pool.getPolymerizationId());
+                        if (insertList.stream().anyMatch(s -> vCommodityId.equals(s.getVCommodityId()))) {
+                            continue;
+                        }
                         insertStandardCommodity.setVCommodityId(vCommodityId);
                         insertStandardCommodity.setVCommodityName(pool.getPolymerizationName());
                         insertStandardCommodity.setCategoryName(standardCategory.getCategoryName());
@@ -733,7 +736,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                             UnbindStandardCommodity a = collect11.get(b.getMd5Name());
                             if (a != null) {
                                 collect7.forEach(c -> {
-                                    if (c.getMd5Name().equals(b.getMd5Name())) {
+                                    if (b.getMd5Name().equals(c.getMd5Name())) {
                                         c.setVCommodityId(a.getVCommodityId());
                                     }
                                 });
@@ -895,7 +898,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                             collect2 = relationList.stream().map(UnbindStandardCommodityRelation::getVCommodityId).collect(Collectors.toList());
                             UnbindCommodityPool commodityPool = new UnbindCommodityPool();
                             commodityPool.setTenantId(tenantId);
-                            commodityPool.setMyCommodityIds(collect2);
+                            commodityPool.setVCommodityIds(collect2);
                             List<UnbindCommodityPool> poolList = unbindCommodityPoolDao.queryAll(commodityPool);
                             // 解绑同步
                             List<UnbindPositionExecuteQueueInfo> queueInfoList = new ArrayList<>();
@@ -1027,8 +1030,8 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
             collect2.get(commodity.getVCommodityId());
             //根据标准品目获取品目
             String customCategoryId = "";
-            if (StringUtils.isNotEmpty(categoryMap.get(commodity.getStandardCategoryId()))) {
-                customCategoryId = categoryMap.get(commodity.getStandardCategoryId());
+            if (StringUtils.isNotEmpty(categoryMap.get(commodity.getCategoryId()))) {
+                customCategoryId = categoryMap.get(commodity.getCategoryId());
             } else {
                 UnbindTCustomStandardCategoryRelation tCustomStandardCategoryRelation = new UnbindTCustomStandardCategoryRelation();
                 // tenantCategoryId must be numeric. A NumberFormatException here is outside any
@@ -1041,7 +1044,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                     customCategoryId = customCategoryIds.get(0);
                     // Only successful lookups are cached; a miss is queried again for the next
                     // commodity.
-                    categoryMap.put(commodity.getStandardCategoryId(), customCategoryId);
+                    categoryMap.put(commodity.getCategoryId(), customCategoryId);
                 }
             }
             if (StringUtils.isEmpty(customCategoryId)) {
@@ -1067,7 +1070,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
             // "Red|XL|", trimmed to "Red|XL". Props without convertFlag "1", or with an empty
             // value, are left out.
             for (UnbindMaterialPropInfoVO row : materialSpecs) {
-                List<UnbindStandardCommoditySpec> standardCommoditySpecList1 = collect2.get(commodity.getVCommodityId());
+                List<UnbindStandardCommoditySpec> standardCommoditySpecList1 = collect2.getOrDefault(commodity.getVCommodityId(), new ArrayList<>());
                 for (UnbindStandardCommoditySpec materialSpec : standardCommoditySpecList1) {
                     if (row.getPropName().equals(materialSpec.getPropName())) {
                         if ("1".equals(row.getConvertFlag()) && !StringUtils.isEmpty(materialSpec.getPropValue())) {
@@ -1463,7 +1466,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                             UnbindStandardCommodity a = collect11.get(b.getMd5Name());
                             if (a != null) {
                                 collect7.forEach(c -> {
-                                    if (c.getMd5Name().equals(b.getMd5Name())) {
+                                    if (b.getMd5Name().equals(c.getMd5Name())) {
                                         c.setVCommodityId(a.getVCommodityId());
                                     }
                                 });
