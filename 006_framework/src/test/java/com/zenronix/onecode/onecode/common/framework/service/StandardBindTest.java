@@ -124,10 +124,10 @@ class StandardBindTest {
         assertThat(jdbc.queryForList("select commodity_id from unbind_change_commodity_id where tenant_id = ?", String.class, tenant))
                 .containsExactlyInAnyOrder(p1.getCommodityId(), p2.getCommodityId(), p3.getCommodityId());
         // getLongDesc runs after build through the proxy: both pools of the first commodity get its material
-        Map<String, Object> matched = await(() -> row("select * from unbind_commodity_pool where id = ?", p1.getId()), m -> m.get("match_score") != null);
+        Map<String, Object> matched = await(() -> row("select * from unbind_commodity_pool where id = ?", p2.getId()), m -> m.get("match_score") != null);
         assertThat(matched.get("match_score")).isEqualTo("100.0");
         assertThat(matched.get("match_long_desc")).isEqualTo("得力|中性笔|0.5mm|黑色");
-        assertThat(row("select * from unbind_commodity_pool where id = ?", p2.getId()).get("my_material_id")).isEqualTo(matched.get("my_material_id"));
+        assertThat(row("select * from unbind_commodity_pool where id = ?", p1.getId()).get("my_material_id")).isNotNull().isEqualTo(matched.get("my_material_id"));
     }
 
     @Test
@@ -271,7 +271,9 @@ class StandardBindTest {
 
         service.getLongDesc(request(tenant, poolId, cusA, tenantCategory, "0"), Arrays.asList(pen, paper, named), commodities, specs);
 
-        Map<String, Object> penRow = await(() -> row("select * from unbind_commodity_pool where id = ?", pen.getId()), m -> m.get("match_score") != null);
+        // one update writes the pools in list order: once the last is written, all are
+        await(() -> row("select * from unbind_commodity_pool where id = ?", named.getId()), m -> m.get("match_score") != null);
+        Map<String, Object> penRow = row("select * from unbind_commodity_pool where id = ?", pen.getId());
         Map<String, Object> created = row("select * from standard_material_model where tenant_id = ? and material_code = 'M10010001'", tenant);
         assertThat(created).containsEntry("auditflag", "5").containsEntry("source", "1").containsEntry("category_id", "C0301")
                 .containsEntry("category_name", "书写工具").containsEntry("long_desc", "得力|中性笔|0.5mm|黑色");
