@@ -13,3 +13,10 @@ VALUES
 -- 爬虫批量任务 (J13)：单品爬虫批量建任务地址
 INSERT IGNORE INTO sys_config (config_code, config_name, config_value, is_valid)
 VALUES ('SYS_PARAMS', 'BATCH_CRAWLER_TASK_HTTP_URL', 'http://127.0.0.1:18080/crawler/batchTask', '1');
+
+-- ==== 商品池绑定标准商品：系统参数（长描述匹配、SaaS 令牌与标品任务） ====
+INSERT IGNORE INTO sys_config (config_code, config_name, config_value, is_valid) VALUES
+    ('SYS_PARAMS', 'MATCH_LONG_DESC', 'http://127.0.0.1:18080/material/longdesc/match', '1'),
+    ('SYS_PARAMS', 'STANDARD_SAAS_GET_DESC', 'http://127.0.0.1:18080/saas/token', '1'),
+    ('SYS_PARAMS', 'STANDARD_TASK_DESC', 'http://127.0.0.1:18080/saas/standard/task', '1');
+-- ==== 商品池绑定标准商品 end ====

@@ -9,6 +9,9 @@ import com.zenronix.stubs.http.cneptp.CneptpPriceInfoHandler;
 import com.zenronix.stubs.http.cneptp.CneptpTokenHandler;
 import com.zenronix.stubs.http.crawler.BatchTaskHandler;
 import com.zenronix.stubs.http.echo.EchoHandler;
+import com.zenronix.stubs.http.standard.LongDescMatchHandler;
+import com.zenronix.stubs.http.standard.SaasStandardTaskHandler;
+import com.zenronix.stubs.http.standard.SaasTokenHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -47,6 +50,10 @@ public final class StubHttpServer {
         // 爬虫批量任务与工具类 (J13, J19)
         server.createContext("/crawler/batchTask", new BatchTaskHandler());
         server.createContext("/echo", new EchoHandler());
+        // 商品池绑定标准商品：长描述匹配、SaaS 令牌、标品任务
+        server.createContext("/material/longdesc/match", new LongDescMatchHandler());
+        server.createContext("/saas/token", new SaasTokenHandler());
+        server.createContext("/saas/standard/task", new SaasStandardTaskHandler());
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("stub http server on 127.0.0.1:" + port);
