@@ -28,6 +28,11 @@ import java.util.concurrent.Executors;
  */
 public final class StubHttpServer {
 
+    /**
+     * Content type of the JSON replies.
+     */
+    public static final String JSON = "application/json; charset=UTF-8";
+
     private StubHttpServer() {
     }
 
@@ -63,9 +68,16 @@ public final class StubHttpServer {
      * Answers "ok" as plain text.
      */
     private static void health(HttpExchange exchange) throws IOException {
-        byte[] body = "ok".getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-        exchange.sendResponseHeaders(200, body.length);
+        send(exchange, 200, "text/plain; charset=UTF-8", "ok");
+    }
+
+    /**
+     * Sends the text, UTF-8, as the whole reply with the given status and content type.
+     */
+    public static void send(HttpExchange exchange, int status, String contentType, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -3,9 +3,9 @@ package com.zenronix.stubs.http.echo;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
+import com.zenronix.stubs.http.StubHttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -43,11 +43,6 @@ public class EchoHandler implements HttpHandler {
                 }
             }
         }
-        byte[] body = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        StubHttpServer.send(exchange, status, StubHttpServer.JSON, reply.toJSONString());
     }
 }

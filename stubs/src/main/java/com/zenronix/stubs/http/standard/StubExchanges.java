@@ -2,10 +2,10 @@ package com.zenronix.stubs.http.standard;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
+import com.zenronix.stubs.http.StubHttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,12 +32,7 @@ final class StubExchanges {
     }
 
     static void json(HttpExchange exchange, Object value) throws IOException {
-        byte[] body = MAPPER.writeValueAsBytes(value);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        StubHttpServer.send(exchange, 200, StubHttpServer.JSON, MAPPER.writeValueAsString(value));
     }
 
     /**
