@@ -14,8 +14,10 @@ import com.zenronix.onecode.onecode.common.framework.algorithm.api.PolishOrToTru
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -378,9 +380,10 @@ public abstract class AbstractPolishOrToTrueImpl implements InitializingBean {
         List<PolishOrToTrueReq> requestList = new ArrayList<>();
         // toMap throws IllegalStateException if two stored rows share an algorithmCleanId.
         Map<String, AlgorithmCleanRequest> map = algorithmCleanRequests.stream().collect(Collectors.toMap(AlgorithmCleanRequest::getAlgorithmCleanId, Function.identity()));
+        Set<String> requested = new HashSet<>();
         for (PolishOrToTrueReq polishOrToTrueReq : polishOrToTrueReqs) {
-            // Requests repeating a commodity name share an id, and each of them is sent.
-            if (map.get(polishOrToTrueReq.getAlgorithmCleanId()) == null) {
+            // Requests repeating a commodity name share an id, and only the first of them is sent.
+            if (map.get(polishOrToTrueReq.getAlgorithmCleanId()) == null && requested.add(polishOrToTrueReq.getAlgorithmCleanId())) {
                 // Only these five fields are passed on; other request fields never reach
                 // queryAlgorithm.
                 PolishOrToTrueReq req = new PolishOrToTrueReq();
@@ -419,8 +422,9 @@ public abstract class AbstractPolishOrToTrueImpl implements InitializingBean {
         List<AlgorithmCleanRequest> algorithmCleanRequests = algorithmCleanRequestDao.queryAll(algorithmCleanRequest);
         List<PolishOrToTrueReq> requestList = new ArrayList<>();
         Map<String, AlgorithmCleanRequest> map = algorithmCleanRequests.stream().collect(Collectors.toMap(AlgorithmCleanRequest::getAlgorithmCleanId, Function.identity()));
+        Set<String> requested = new HashSet<>();
         for (PolishOrToTrueReq polishOrToTrueReq : polishOrToTrueReqs) {
-            if (map.get(polishOrToTrueReq.getAlgorithmCleanId()) == null) {
+            if (map.get(polishOrToTrueReq.getAlgorithmCleanId()) == null && requested.add(polishOrToTrueReq.getAlgorithmCleanId())) {
                 PolishOrToTrueReq req = new PolishOrToTrueReq();
                 req.setAlgorithmCleanId(polishOrToTrueReq.getAlgorithmCleanId());
                 req.setCommodityName(polishOrToTrueReq.getCommodityName());

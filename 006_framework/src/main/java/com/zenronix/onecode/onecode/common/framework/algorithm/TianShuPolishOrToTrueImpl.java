@@ -74,11 +74,11 @@ public class TianShuPolishOrToTrueImpl extends AbstractPolishOrToTrueImpl {
             try {
                 contentObj = JSONObject.parseObject(content);
             } catch (Exception e) {
-                // Second attempt: the text is rewritten with the pattern, which targets a value
-                // holding a stray inner quote such as : "3"5", , and then every backslash is
-                // removed before parsing again.
+                // Second attempt: every backslash is removed, and then the text is rewritten with
+                // the pattern, which escapes a stray inner quote in a value such as : "3"5", ,
+                // before parsing again.
                 String reg = "(:\\s*\"[\\da-zA-Z/\\u4E00-\\u9FFF-]*)(\")([\\da-zA-Z/\\u4E00-\\u9FFF-]*\"\\s*,)";
-                String s = content.replaceAll(reg, "$1\\\\$2$3").replace("\\", "");
+                String s = content.replace("\\", "").replaceAll(reg, "$1\\\\$2$3");
                 try {
                     contentObj = JSONObject.parseObject(s);
                 } catch (Exception e1) {

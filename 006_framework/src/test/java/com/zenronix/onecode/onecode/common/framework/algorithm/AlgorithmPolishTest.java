@@ -20,7 +20,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Attribute extraction (J5) through the four algorithm beans, their config rows loaded at start-up,
+ * Attribute extraction through the four algorithm beans, their config rows loaded at start-up,
  * the stand-in algorithm service and the per-algorithm request and result tables.
  */
 @SpringBootTest(classes = OnecodeApplication.class)
@@ -44,15 +44,32 @@ class AlgorithmPolishTest {
     final int n = ThreadLocalRandom.current().nextInt(1_000_000, 10_000_000);
 
     @Test
-    void tianShuAnswersListedPropsAndRecordsUnparseableContent() throws Exception {
-        List<PolishOrToTrueReq> reqs = reqs("得力 DL" + n + " 500ml 2盒", "晨光 K" + n + " 3\"5");
+    void tianShuAnswersListedPropsMendsAStrayQuoteAndRecordsUnparseableContent() throws Exception {
+        List<PolishOrToTrueReq> reqs = reqs("得力 DL" + n + " 500ml 2盒", "晨光 K" + n + " 3\"5寸", "晨光 K" + n + " 3\"5\"");
         List<PolishOrToTrueRes> res = tianShu.polishOrToTrue(reqs, "品牌,型号,规格,颜色", null, null, false);
 
         assertThat(props(res.get(0))).isEqualTo(Map.of("品牌", List.of("得力:0"), "型号", List.of("DL" + n + ":0"), "规格", List.of("500ml 2盒:0")));
-        assertThat(res.get(1).getData()).isEmpty();
-        assertThat(count("algorithm_clean_request_1", reqs.get(1).getAlgorithmCleanId(), "and clean_status = '1'")).isEqualTo(1);
+        assertThat(props(res.get(1))).isEqualTo(Map.of("品牌", List.of("晨光:0"), "型号", List.of("K" + n + ":0"), "规格", List.of("3\"5寸:0")));
+        assertThat(res.get(2).getData()).isEmpty();
+        assertThat(count("algorithm_clean_request_1", reqs.get(2).getAlgorithmCleanId(), "and clean_status = '1'")).isEqualTo(1);
         assertThat(jdbcTemplate.queryForObject("select model_json from model_name_error_recode where algorithm_clean_id = ?",
-                String.class, reqs.get(1).getAlgorithmCleanId())).contains("\"规格\": \"3\"5\"");
+                String.class, reqs.get(2).getAlgorithmCleanId())).contains("\"规格\": \"3\"5\"\"");
+    }
+
+    @Test
+    void aNameTwiceInOneCallIsAskedOnceAndStoredOnce() throws Exception {
+        String name = "三星 T" + n + " 1TB";
+        Map<String, List<String>> expected = Map.of("品牌", List.of("三星:1"), "型号", List.of("T" + n + ":2"), "规格", List.of("1TB:3"));
+        List<PolishOrToTrueReq> reqs = reqs(name, name);
+        reqs.get(1).setCommodityPoolId("pool-2");
+        List<PolishOrToTrueRes> res = raner.polishOrToTrue(reqs, "品牌,型号,规格", null, null, false);
+        assertThat(res).hasSize(2).allSatisfy(r -> assertThat(props(r)).isEqualTo(expected));
+        assertThat(count("algorithm_clean_request_2", reqs.get(0).getAlgorithmCleanId(), "")).isEqualTo(1);
+        assertThat(count("algorithm_clean_result_2", reqs.get(0).getAlgorithmCleanId(), "")).isEqualTo(3);
+
+        res = uie.polishOrToTrueNoRecord(reqs, "品牌,型号,规格", null, null, false);
+        assertThat(res).hasSize(2).allSatisfy(r -> assertThat(props(r)).isEqualTo(expected));
+        assertThat(count("algorithm_clean_result_4", reqs.get(0).getAlgorithmCleanId(), "")).isEqualTo(3);
     }
 
     @Test
