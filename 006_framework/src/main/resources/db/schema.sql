@@ -39,7 +39,7 @@ CREATE TABLE IF NOT EXISTS base_algorithm_model_conf (
     json_temp          TEXT
 );
 
--- 算法属性抽取（J5）：业务属性配置、每个算法一张清洗请求表和结果表（表名后缀为 data.sql 中的 algorithm_id）、型号错误记录
+-- 算法属性抽取：业务属性配置、每个算法一张清洗请求表和结果表（表名后缀为 data.sql 中的 algorithm_id）、型号错误记录
 CREATE TABLE IF NOT EXISTS base_algorithm_spec_conf (
     id                BIGINT AUTO_INCREMENT PRIMARY KEY,
     algorithm_id      BIGINT,
@@ -104,7 +104,7 @@ CREATE TABLE IF NOT EXISTS model_name_error_recode (
     response           MEDIUMTEXT
 );
 
--- 爬虫批量任务、文件存储 (J13, J14)
+-- 爬虫批量任务、文件存储
 -- 系统参数配置：SysConfigCopyDao 与 UnbindSysConfigDao 同读此表（同一 @DS，同为 SysConfig 表）
 CREATE TABLE IF NOT EXISTS sys_config (
     id           BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -151,7 +151,7 @@ CREATE TABLE IF NOT EXISTS file_upload_record (
     KEY idx_file_no (file_no)
 );
 
--- ==== 商品池绑定标准商品（J6 J7 J10 J11 J12）：Unbind*/Standard* 及互联网价格库表 ====
+-- ==== 商品池绑定标准商品：Unbind*/Standard* 及互联网价格库表 ====
 -- 标准分类树（StandardDao 与 UnbindBaseStandardCategoryDao 共用）
 CREATE TABLE IF NOT EXISTS base_standard_category (
     category_id      VARCHAR(64) PRIMARY KEY,

@@ -43,16 +43,16 @@ public final class StubHttpServer {
         System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/health", StubHttpServer::health);
-        // 算法属性抽取（J5）：/algorithm/tianshu、/raner、/raner50cls、/uie
+        // 算法属性抽取：/algorithm/tianshu、/raner、/raner50cls、/uie
         server.createContext("/algorithm", new AlgorithmHandler());
-        // LLM dispatch (J4): the model endpoint
+        // LLM dispatch: the model endpoint
         server.createContext("/llm/chat", new LlmModelHandler());
         // CNEPTP open API (cneptp/CneptpOpenApi)
         server.createContext("/cneptp/token", new CneptpTokenHandler());
         server.createContext("/cneptp/goods/searchByKeyword", new CneptpKeywordSearchHandler());
         server.createContext("/cneptp/goods/historyPrice", new CneptpHistoryPriceHandler());
         server.createContext("/cneptp/goods/priceInfo", new CneptpPriceInfoHandler());
-        // 爬虫批量任务与工具类 (J13, J19)
+        // 爬虫批量任务与工具类
         server.createContext("/crawler/batchTask", new BatchTaskHandler());
         server.createContext("/echo", new EchoHandler());
         // 商品池绑定标准商品：长描述匹配、SaaS 令牌、标品任务

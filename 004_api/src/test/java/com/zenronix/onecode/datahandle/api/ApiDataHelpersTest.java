@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The api data helpers (J20).
+ * The api data helpers.
  */
 class ApiDataHelpersTest {
 

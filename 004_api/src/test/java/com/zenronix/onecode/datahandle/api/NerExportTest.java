@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Test.main (J18) run as a program in a working directory that holds the file it names.
+ * Test.main run as a program in a working directory that holds the file it names.
  */
 class NerExportTest {
 

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rule engine (J16) and GetBrandNoEn (J17), called as their callers call them.
+ * The rule engine and GetBrandNoEn, called as their callers call them.
  */
 class RuleHandleTest {
 

@@ -16,7 +16,7 @@ import com.zenronix.onecode.onecode.common.bo.utils.CommonUtil;
 import org.junit.jupiter.api.Test;
 
 /**
- * The 005 text helpers (J17) on the samples of their mains and on product names.
+ * The 005 text helpers on the samples of their mains and on product names.
  */
 class TextHelpersTest {
 

@@ -21,7 +21,7 @@ import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J13: one crawler batch task from the tenant's suppliers, POSTed to the SYS_PARAMS URL (stand-in
+ * One crawler batch task from the tenant's suppliers, POSTed to the SYS_PARAMS URL (stand-in
  * crawler API, whose answer the service logs).
  */
 @SpringBootTest

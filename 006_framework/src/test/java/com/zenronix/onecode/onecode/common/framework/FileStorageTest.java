@@ -30,7 +30,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
- * J14: files checked, compressed, stored in each upload type, recorded and read back.
+ * Files checked, compressed, stored in each upload type, recorded and read back.
  */
 @SpringBootTest
 class FileStorageTest {

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * J19: the 006 utils, the HTTP ones against the stand-in echo endpoint, the lock on the real Redis.
+ * The 006 utils, the HTTP ones against the stand-in echo endpoint, the lock on the real Redis.
  */
 @SpringBootTest
 class FrameworkUtilsTest {

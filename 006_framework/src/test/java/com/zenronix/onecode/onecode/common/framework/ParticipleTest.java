@@ -15,7 +15,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /**
- * J15: each registered dictionary segments alone, as ParticipleServiceImpl.main shows.
+ * Each registered dictionary segments alone, as ParticipleServiceImpl.main shows.
  */
 class ParticipleTest {
 

@@ -34,7 +34,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * LLM 请求受理（J3）与调度（J4）：经 LLMAsyncClient 提交，由调度器发往模型替身，结果入库并回执到 RocketMQ
+ * LLM 请求受理与调度：经 LLMAsyncClient 提交，由调度器发往模型替身，结果入库并回执到 RocketMQ
  */
 @SpringBootTest(classes = OnecodeApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class LLMDispatchTest {

@@ -38,7 +38,7 @@ import org.springframework.test.util.AopTestUtils;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * Binding commodity pools to standard commodities (J6, J7, J10, J11, J12) through the running
+ * Binding commodity pools to standard commodities through the running
  * context's beans, on data made per run.
  */
 @SpringBootTest(classes = OnecodeApplication.class)

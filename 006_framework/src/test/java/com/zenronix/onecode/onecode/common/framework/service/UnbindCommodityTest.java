@@ -20,7 +20,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.util.AopTestUtils;
 
 /**
- * Unbinding pools from standard commodities and materials (J8) and material code assignment (J9),
+ * Unbinding pools from standard commodities and materials and material code assignment,
  * through the running context's service bean against MariaDB and Redis.
  */
 @SpringBootTest
