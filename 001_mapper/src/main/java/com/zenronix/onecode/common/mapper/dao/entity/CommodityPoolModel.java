@@ -9,12 +9,14 @@ import java.util.List;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 @Data
 public class CommodityPoolModel extends BasePageInfo {
     private String tenantId;
     private Long id;
     private List<Long> ids;
-    @NotBlank(message = "商品池id不能为空")
+    @NotNull(message = "商品池id不能为空")
     private Long commodityPoolId;
     private List<Long> poolIds;
     @NotBlank(message = "自平台id不能为空")
