@@ -5,6 +5,7 @@ import com.zenronix.onecode.onecode.common.bo.bo.BasePageInfo;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
@@ -23,7 +24,7 @@ public class CommodityPoolPrice extends BasePageInfo {
     /**
      * 商品池id
      */
-    @NotBlank(message = "商品池id不能为空")
+    @NotNull(message = "商品池id不能为空")
     private Long commodityPoolId;
 
     /**
