@@ -8,12 +8,14 @@ import java.util.List;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 @Data
 public class KeyCommodityModel extends BasePageInfo {
     private String tenantId;
     private Integer id;
     private List<String> ids;
-    @NotBlank(message = "商品池id不能为空")
+    @NotNull(message = "商品池id不能为空")
     private Long commodityPoolId;
     @NotBlank(message = "自平台id不能为空")
     private String myCommodityId;
