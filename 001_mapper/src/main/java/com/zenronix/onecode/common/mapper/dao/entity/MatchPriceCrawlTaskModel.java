@@ -7,6 +7,9 @@ import java.util.List;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.NotEmpty;
+
+import javax.validation.constraints.NotNull;
 
 @Data
 public class MatchPriceCrawlTaskModel extends BasePageInfo {
@@ -34,12 +37,12 @@ public class MatchPriceCrawlTaskModel extends BasePageInfo {
     /**
      * 采集请求id
      */
-    @NotBlank(message = "关联的采集请求id不能为空")
+    @NotNull(message = "关联的采集请求id不能为空")
     private Long requestId;
     /**
      * 采集请求id
      */
-    @NotBlank(message = "关联的采集请求id不能为空")
+    @NotEmpty(message = "关联的采集请求id不能为空")
     private List<Long> requestIds;
 
     /**
@@ -50,7 +53,7 @@ public class MatchPriceCrawlTaskModel extends BasePageInfo {
     /**
      * 商品id数组
      */
-    @NotBlank(message = "商品id不能为空")
+    @NotEmpty(message = "商品id不能为空")
     private List<String> skuIds;
 
     /**
@@ -104,23 +107,23 @@ public class MatchPriceCrawlTaskModel extends BasePageInfo {
     /**
      * 采集创建时间
      */
-    @NotBlank(message = "采集创建时间不能为空")
+    @NotNull(message = "采集创建时间不能为空")
     private Date beginTime;
     /**
      * 采集完成时间
      */
-    @NotBlank(message = "采集完成时间不能为空")
+    @NotNull(message = "采集完成时间不能为空")
     private Date resultTime;
 
     /**
      * 创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date createTime;
     /**
      * 更新时间
      */
-    @NotBlank(message = "更新时间不能为空")
+    @NotNull(message = "更新时间不能为空")
     private Date updateTime;
 
 
