@@ -7,6 +7,8 @@ import java.util.Date;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 @Data
 public class MonitorCommodityPoolModel extends BasePageInfo {
 
@@ -22,7 +24,7 @@ public class MonitorCommodityPoolModel extends BasePageInfo {
     /**
      * 商品池id
      */
-    @NotBlank(message = "商品池id不能为空")
+    @NotNull(message = "商品池id不能为空")
     private Long commodityPoolId;
 
     /**
