@@ -70,13 +70,13 @@ public class SearchQueryCrawlRequestModel extends BasePageInfo {
     /**
      * 任务创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date createTime;
 
     /**
      * 更新时间
      */
-    @NotBlank(message = "更新时间不能为空")
+    @NotNull(message = "更新时间不能为空")
     private Date updateTime;
 
     /**
