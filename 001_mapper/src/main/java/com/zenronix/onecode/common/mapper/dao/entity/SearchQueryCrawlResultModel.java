@@ -8,6 +8,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * callSuper = false leaves the paging fields inherited from BasePageInfo out of equals and
  * hashCode, so two models that differ only in page settings compare equal. The validation
@@ -102,12 +104,12 @@ public class SearchQueryCrawlResultModel extends BasePageInfo {
     /**
      * 创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date createTime;
     /**
      * 更新时间
      */
-    @NotBlank(message = "更新时间不能为空")
+    @NotNull(message = "更新时间不能为空")
     private Date updateTime;
 
     /**
