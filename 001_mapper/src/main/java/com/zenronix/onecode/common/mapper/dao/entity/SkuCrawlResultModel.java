@@ -6,6 +6,8 @@ import lombok.Data;
 
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * Lombok's generated equals and hashCode compare only the fields declared here, not the paging
  * fields inherited from BasePageInfo.
@@ -43,9 +45,9 @@ public class SkuCrawlResultModel extends BasePageInfo {
   private String detailPicUrl;
   private String linkUrl;
   private java.util.Date changeTime;
-  @NotBlank(message = "创建时间不能为空")
+  @NotNull(message = "创建时间不能为空")
   private java.util.Date createTime;
-  @NotBlank(message = "更新时间不能为空")
+  @NotNull(message = "更新时间不能为空")
   private java.util.Date updateTime;
 
 }
