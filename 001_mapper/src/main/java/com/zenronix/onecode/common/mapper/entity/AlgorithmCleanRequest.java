@@ -9,6 +9,8 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * 清洗请求表
  */
@@ -25,7 +27,7 @@ public class AlgorithmCleanRequest extends BasePageInfo {
 
     private String request;
 
-    @NotBlank(message = "算法id不能为空")
+    @NotNull(message = "算法id不能为空")
     private Long algorithmId;
 
     @NotBlank(message = "算法版本不能为空")
@@ -37,7 +39,7 @@ public class AlgorithmCleanRequest extends BasePageInfo {
 
     private String isModify;
 
-    @NotBlank(message = "请求时间不能为空")
+    @NotNull(message = "请求时间不能为空")
     private Date requestTime;
 
     private Date resultTime;
