@@ -5,6 +5,8 @@ import com.zenronix.onecode.onecode.common.bo.bo.BasePageInfo;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
+
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
@@ -43,7 +45,7 @@ public class AlgorithmCleanResult extends BasePageInfo {
     /**
      * 算法id
      */
-    @NotBlank(message = "算法id不能为空")
+    @NotNull(message = "算法id不能为空")
     private Long algorithmId;
 
     /**
