@@ -8,6 +8,8 @@ import java.util.List;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * 实质相同规则
  *
@@ -50,7 +52,7 @@ public class AuditSimilarityRule  extends BasePageInfo {
     private double minusScore;
 
     // 创建时间
-    @NotBlank(message = "create_time不能为空")
+    @NotNull(message = "create_time不能为空")
     private Date createTime;
 
     // 类别得分
