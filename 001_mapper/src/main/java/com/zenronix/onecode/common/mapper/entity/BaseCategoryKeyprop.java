@@ -7,6 +7,7 @@ import java.util.List;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Lombok generates accessors, equals, hashCode and toString. With callSuper left false, equals and
@@ -56,7 +57,7 @@ public class BaseCategoryKeyprop extends BasePageInfo {
     private String handleType;
 
     //创建时间
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date crtTime;
 
     //是否有效
