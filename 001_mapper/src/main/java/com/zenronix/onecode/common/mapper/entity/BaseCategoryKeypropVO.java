@@ -8,6 +8,8 @@ import lombok.Data;
 import org.apache.commons.lang3.StringUtils;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * Lombok keeps the hand-written setTenantId instead of generating one. Generated equals and
  * hashCode leave out fields inherited from BasePageInfo.
@@ -45,7 +47,7 @@ public class BaseCategoryKeypropVO extends BasePageInfo {
 	/**
 	 * 创建时间
 	 */
-	@NotBlank(message = "创建时间不能为空")
+	@NotNull(message = "创建时间不能为空")
 	private Date crtTime;
 	/**
 	 * 是否有效
