@@ -42,7 +42,7 @@ public class BaseMdmCategory extends BasePageInfo {
     @NotNull(message = "分类等级不能为空")
     private Integer categoryLevel;
 
-    @NotBlank(message = "排序不能为空")
+    @NotNull(message = "排序不能为空")
     private Long order;
 
     private String remark;
