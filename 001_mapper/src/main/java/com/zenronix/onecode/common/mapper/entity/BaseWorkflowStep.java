@@ -7,6 +7,8 @@ import java.util.Date;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * Workflow step record. The name must be non-blank when validated. stepOrder is an Integer, so it
  * may be null. Equality ignores inherited paging fields.
@@ -43,7 +45,7 @@ public class BaseWorkflowStep extends BasePageInfo {
     /**
      * 创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date crtTime;
 
     /**
