@@ -6,6 +6,7 @@ import java.util.Date;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Links a workflow step to its next step through nextStepId and nextStepName. workflowId and
@@ -56,7 +57,7 @@ public class BaseWorkflowStepConfig extends BasePageInfo {
     /**
      * 创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date crtTime;
     /**
      * 是否有效
