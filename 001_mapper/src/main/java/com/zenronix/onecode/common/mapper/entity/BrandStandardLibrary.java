@@ -76,9 +76,8 @@ public class BrandStandardLibrary extends BasePageInfo {
         if (this.similarity == null) {
             this.similarity = similarity;
         }else {
-            // Once a value is held, the argument is unboxed for the comparison, so callers must
-            // pass a non-null score.
-            if (this.similarity < similarity){
+            // Once a value is held, a null argument is ignored and a non-null one is compared.
+            if (similarity != null && this.similarity < similarity){
                 this.similarity = similarity;
             }
         }
