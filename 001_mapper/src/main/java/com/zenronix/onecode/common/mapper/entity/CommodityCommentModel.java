@@ -8,6 +8,8 @@ import lombok.Data;
 import lombok.ToString;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * Lombok's generated equals, hashCode and toString leave out the fields inherited from
  * BasePageInfo, because callSuper defaults to false. Two instances that differ only in those
@@ -19,7 +21,7 @@ public class CommodityCommentModel extends BasePageInfo {
 
     private Long id;
 
-    @NotBlank(message = "商品池id不能为空")
+    @NotNull(message = "商品池id不能为空")
     private Long commodityPoolId;
 
     /**
