@@ -8,6 +8,8 @@ import java.util.List;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * <p>
  * 商品池
@@ -36,7 +38,7 @@ public class CommodityPoolModel extends BasePageInfo {
 	/**
 	 * 商品池id
 	 */
-	@NotBlank(message = "商品池id不能为空")
+	@NotNull(message = "商品池id不能为空")
 	private Long commodityPoolId;
 
 	/**
