@@ -11,6 +11,8 @@ import lombok.Setter;
 import lombok.ToString;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * Equality and hash code use only the fields declared here, so the paging fields inherited from
  * BasePageInfo are ignored when comparing. When validated, categoryId must be non-blank.
@@ -57,7 +59,7 @@ public class DicStandardPropValueHistory extends BasePageInfo {
     /**
      * 创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date crtTime;
     /**
      * 最后更新时间
