@@ -8,13 +8,15 @@ import java.util.List;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 @Data
 public class DicStandardPropValueSyncTmp extends BasePageInfo {
     private Long id;
     private List<Long> ids;
     @NotBlank(message = "md5(algorithm_id+version+commodity_name)不能为空")
     private String algorithmCleanId;
-    @NotBlank(message = "算法id不能为空")
+    @NotNull(message = "算法id不能为空")
     private Long algorithmId;
     @NotBlank(message = "算法版本不能为空")
     private String version;
