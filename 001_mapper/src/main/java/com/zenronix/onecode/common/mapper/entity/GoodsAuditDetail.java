@@ -6,6 +6,7 @@ import java.util.Date;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 @Data
 public class GoodsAuditDetail extends BasePageInfo {
@@ -14,7 +15,7 @@ public class GoodsAuditDetail extends BasePageInfo {
      */
     private int nums;
     private Long id;
-    @NotBlank(message = "关联批次表id不能为空")
+    @NotNull(message = "关联批次表id不能为空")
     private Long batchId;
     @NotBlank(message = "批次编码不能为空")
     private String batchCode;
