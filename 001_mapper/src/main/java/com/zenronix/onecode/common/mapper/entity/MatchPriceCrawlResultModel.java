@@ -7,6 +7,9 @@ import java.util.List;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.NotEmpty;
+
+import javax.validation.constraints.NotNull;
 
 /**
  * 比价采集结果(PriceCrawlResult)实体类
@@ -33,7 +36,7 @@ public class MatchPriceCrawlResultModel extends BasePageInfo {
     /**
      * 单品采集id
      */
-    @NotBlank(message = "单品采集id不能为空")
+    @NotEmpty(message = "单品采集id不能为空")
     private List<String> crawlSkuIds;
     /**
      * 渠道skuId
@@ -106,12 +109,12 @@ public class MatchPriceCrawlResultModel extends BasePageInfo {
     /**
      * 创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date createTime;
     /**
      * 更新时间
      */
-    @NotBlank(message = "更新时间不能为空")
+    @NotNull(message = "更新时间不能为空")
     private Date updateTime;
     /**
      * SKU 入驻平台商品地址
