@@ -7,6 +7,9 @@ import java.util.List;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.NotEmpty;
+
+import javax.validation.constraints.NotNull;
 
 @Data
 public class MatchPriceCrawlTaskModel extends BasePageInfo {
@@ -39,13 +42,13 @@ public class MatchPriceCrawlTaskModel extends BasePageInfo {
     /**
      * 关联的采集请求id
      */
-    @NotBlank(message = "关联的采集请求id不能为空")
+    @NotNull(message = "关联的采集请求id不能为空")
     private Long requestId;
 
     /**
      * 关联的采集请求id
      */
-    @NotBlank(message = "关联的采集请求id不能为空")
+    @NotEmpty(message = "关联的采集请求id不能为空")
     private List<Long> requestIds;
 
     /**
@@ -57,7 +60,7 @@ public class MatchPriceCrawlTaskModel extends BasePageInfo {
     /**
      * 商品id
      */
-    @NotBlank(message = "商品id不能为空")
+    @NotEmpty(message = "商品id不能为空")
     private List<String> skuIds;
 
     /**
@@ -110,25 +113,25 @@ public class MatchPriceCrawlTaskModel extends BasePageInfo {
     /**
      * 采集创建时间
      */
-    @NotBlank(message = "采集创建时间不能为空")
+    @NotNull(message = "采集创建时间不能为空")
     private Date beginTime;
 
     /**
      * 采集完成时间
      */
-    @NotBlank(message = "采集完成时间不能为空")
+    @NotNull(message = "采集完成时间不能为空")
     private Date resultTime;
 
     /**
      * 创建时间
      */
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date createTime;
 
     /**
      * 更新时间
      */
-    @NotBlank(message = "更新时间不能为空")
+    @NotNull(message = "更新时间不能为空")
     private Date updateTime;
 
     /**
