@@ -37,7 +37,7 @@ public class MaterialCleanSchedule extends BasePageInfo {
      * 创建时间，精确到时分秒：yyyy-MM-dd HH:mm:ss
      */
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date crtTime;
 
     /**
