@@ -8,6 +8,8 @@ import java.util.List;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * 定价策略关联类目表
  */
@@ -22,7 +24,7 @@ public class PricePolicyCategorys extends BasePageInfo {
     /**
      * 商品池id
      */
-    @NotBlank(message = "商品池id不能为空")
+    @NotNull(message = "商品池id不能为空")
     private Integer commodityPoolId;
 
     /**
