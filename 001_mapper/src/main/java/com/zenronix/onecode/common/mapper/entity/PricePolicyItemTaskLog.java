@@ -7,6 +7,8 @@ import java.util.Date;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 /**
  * 推送价格策略商品任务日志
  */
@@ -21,7 +23,7 @@ public class PricePolicyItemTaskLog extends BasePageInfo {
     @NotBlank(message = "类目id不能为空")
     private String categoryId;
     //规则运行开始时间
-    @NotBlank(message = "开始时间不能为空")
+    @NotNull(message = "开始时间不能为空")
     private Date startTime;
     //规则运行结束时间
     private Date endTime;
