@@ -47,9 +47,9 @@ public class PushTask extends BasePageInfo {
     private Date nextRetryTime;
 
     private String remark;
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date createTime;
-    @NotBlank(message = "更新时间不能为空")
+    @NotNull(message = "更新时间不能为空")
     private Date updateTime;
     private String reqBody;
 }
