@@ -7,6 +7,7 @@ import java.util.List;
 
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Lombok generates accessors, equals, hashCode and toString; equals and hashCode use only the
@@ -42,7 +43,7 @@ public class UnbindBaseCategoryKeyprop extends BasePageInfo {
 
     private String handleType;
 
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date crtTime;
 
     /**
