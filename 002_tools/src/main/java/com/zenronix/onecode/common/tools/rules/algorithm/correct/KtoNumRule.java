@@ -4,6 +4,7 @@ import com.zenronix.onecode.onecode.common.bo.bo.common.RuleHandleBO;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +53,7 @@ public class KtoNumRule {
 
                             // The cast truncates toward zero: "1.0005K" gives 1000.5 and then
                             // 1000. Values above 2147483.647K clamp to Integer.MAX_VALUE.
-                            int multipliedValue = (int) (number * 1000);
+                            int multipliedValue = (int) BigDecimal.valueOf (number).movePointRight (3).doubleValue ();
                             matcher.appendReplacement (sb,Integer.toString (multipliedValue));
                         }
                         matcher.appendTail (sb);
