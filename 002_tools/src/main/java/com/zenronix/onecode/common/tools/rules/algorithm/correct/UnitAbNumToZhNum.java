@@ -47,11 +47,16 @@ public class UnitAbNumToZhNum {
 
                     while (matcher.find()) {
                         // Leading zeros are lost ("0509" reads as 509), and a digit run beyond the
-                        // int range makes parseInt throw NumberFormatException.
-                        int number = Integer.parseInt(matcher.group());
-                        String chnNumber = convertNumberToChn(number);
-                        // The replacement holds only Chinese numerals, so no $ or \ escaping is
-                        // needed.
+                        // int range is kept as digits.
+                        String chnNumber;
+                        try {
+                            int number = Integer.parseInt(matcher.group());
+                            chnNumber = convertNumberToChn(number);
+                        } catch (NumberFormatException e) {
+                            chnNumber = matcher.group();
+                        }
+                        // The replacement holds only Chinese numerals or digits, so no $ or \
+                        // escaping is needed.
                         matcher.appendReplacement(sb, chnNumber);
                     }
                     matcher.appendTail(sb);
@@ -114,9 +119,9 @@ public class UnitAbNumToZhNum {
                 }
             } else {
                 zero = false;
-                // The bare "十" is used only when nothing lower has been written, so 10 gives "十"
-                // but 15 gives "一十五".
-                if (unitPos == 1 && num == 1 && sb.length() == 0) {
+                // The bare "十" is used only when nothing lower or higher is written, so 10 gives "十"
+                // but 15 gives "一十五" and 110 gives "一百一十".
+                if (unitPos == 1 && num == 1 && sb.length() == 0 && section == 1) {
                     // 如果是十位并且值为1，则不添加“一”
                     sb.insert(0, CHN_UNIT[unitPos]);
                 } else {
