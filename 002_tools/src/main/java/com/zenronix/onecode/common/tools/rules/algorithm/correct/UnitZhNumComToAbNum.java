@@ -21,7 +21,7 @@ public class UnitZhNumComToAbNum {
     /**
      * 阿拉伯数字加中文单位的正则，如 0.5万
      */
-    public static Pattern mixPattern = Pattern.compile("(\\d+\\.?\\d*)([十百千万亿])");
+    public static Pattern mixPattern = Pattern.compile("(\\d+\\.?\\d*)([十百千万亿]+)");
     /**
      * 中文数字的正则，包含零到九及十、百、千、万、亿
      */
@@ -56,11 +56,14 @@ public class UnitZhNumComToAbNum {
                         // 提取数字和单位
                         String numberText = mixMatcher.group(1);
                         String unit = mixMatcher.group(2);
-                        // 根据单位计算转换后的数字
-                        long multiplier = getUnitMultiplier(unit);
+                        // 根据单位计算转换后的数字，连续的单位依次相乘，如 5千万
+                        BigDecimal scaled = new BigDecimal(numberText);
+                        for (char u : unit.toCharArray()) {
+                            scaled = scaled.multiply(BigDecimal.valueOf(getUnitMultiplier(String.valueOf(u))));
+                        }
 
                         // 用 BigDecimal 精确计算，避免浮点误差导致截断后少 1
-                        String replaced = new BigDecimal(numberText).multiply(BigDecimal.valueOf(multiplier)).toBigInteger().toString();
+                        String replaced = scaled.toBigInteger().toString();
 
                         // 将替换后的数字添加到缓冲区中
                         mixMatcher.appendReplacement(sb, replaced);
