@@ -38,18 +38,26 @@ public class CharLenToShort   {
                 // The caller's own list is sorted in place. The sort is stable, so ties keep their
                 // input order.
                 List<RuleHandleBO.data.Result.PropValue> propValueList = result.getPropValueList();
+                if(CollectionUtils.isEmpty(propValueList)){
+                    continue;
+                }
                 //propValueList根据字符长度排序，取长度最小的value
-                propValueList.sort(Comparator.comparingInt(pv -> pv.getPropValue().length()));
+                propValueList.sort(Comparator.comparing(RuleHandleBO.data.Result.PropValue::getPropValue,
+                        Comparator.nullsLast(Comparator.comparingInt(String::length))));
             }
 
             // Reorders the caller's results list itself, by the length of each first value,
-            // ascending. Every entry must be non-null and have a non-empty value list whose first
-            // text is non-null.
-            results.sort(Comparator.comparingInt(r -> r.getPropValueList().get(0).getPropValue().length()));
+            // ascending. Null entries, entries with no values and null texts are placed last.
+            results.sort(Comparator.nullsLast(Comparator.comparingInt((RuleHandleBO.data.Result r) ->
+                    CollectionUtils.isEmpty(r.getPropValueList()) || r.getPropValueList().get(0).getPropValue() == null
+                            ? Integer.MAX_VALUE : r.getPropValueList().get(0).getPropValue().length())));
 
             log.debug("After sorting: " + results);
 
             for(RuleHandleBO.data.Result result:results){
+                if(result == null){
+                    continue;
+                }
                 List<RuleHandleBO.data.Result.PropValue> propValueList = result.getPropValueList();
                 if(!CollectionUtils.isEmpty(propValueList)){
                     // Only the shortest value of each result is kept.
