@@ -42,13 +42,17 @@ public class FirstToValue   {
                 propValueList.sort(Comparator.comparingInt(RuleHandleBO.data.Result.PropValue::getOrder));
             }
 
-            // Reorders the caller's results list by the smallest order each one holds. Every entry
-            // must be non-null with a non-empty value list.
-            results.sort(Comparator.comparingInt(r -> r.getPropValueList().get(0).getOrder()));
+            // Reorders the caller's results list by the smallest order each one holds. Null entries
+            // and entries with no values are placed last.
+            results.sort(Comparator.nullsLast(Comparator.comparingInt((RuleHandleBO.data.Result r) ->
+                    CollectionUtils.isEmpty(r.getPropValueList()) ? Integer.MAX_VALUE : r.getPropValueList().get(0).getOrder())));
 
             log.debug("After sorting: " + results);
 
             for(RuleHandleBO.data.Result result:results){
+                if(result == null){
+                    continue;
+                }
                 List<RuleHandleBO.data.Result.PropValue> propValueList = result.getPropValueList();
                 if(!CollectionUtils.isEmpty(propValueList)){
                     // Only the lowest-order value is kept. Example from main: orders 1000, 5 and
