@@ -2,9 +2,12 @@ package com.zenronix.onecode.datahandle.api.adapters;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 /**
  * Base for response payloads, carrying a result code and a description.
  */
+@Data
 public class AbstractResponse implements Serializable {
     /**
      * 处理结果码
