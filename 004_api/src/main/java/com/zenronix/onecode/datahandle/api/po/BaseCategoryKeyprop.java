@@ -8,6 +8,8 @@ import java.util.List;
 import lombok.Data;
 import org.hibernate.validator.constraints.NotBlank;
 
+import javax.validation.constraints.NotNull;
+
 @Data
 public class BaseCategoryKeyprop extends BasePageInfo {
     private Long id;
@@ -22,7 +24,7 @@ public class BaseCategoryKeyprop extends BasePageInfo {
     private String standardWordName;
     private String confirmUsername;
     private String handleType;
-    @NotBlank(message = "创建时间不能为空")
+    @NotNull(message = "创建时间不能为空")
     private Date crtTime;
     /**
      * When this bean is validated, a null, empty or whitespace-only value is rejected with the
