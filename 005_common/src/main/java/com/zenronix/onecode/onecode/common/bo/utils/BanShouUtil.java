@@ -106,12 +106,13 @@ public class BanShouUtil {
         while(matcher.find()) {
             // The map only records raw matches already seen, so repeated tokens are added once.
             if(map.get(matcher.group()) == null){
-                pm += matcher.group().replaceAll("\\s","") + " ";
-                // "Φ10" alone gives "10 mm": the symbol is removed and mm is appended after the
-                // trailing space.
-                if(pm.contains("Φ")){
-                    pm = pm.replaceAll("Φ","") + "mm";
+                String token = matcher.group().replaceAll("\\s","");
+                // "Φ10" alone gives "10mm": the symbol is removed and mm is appended to that
+                // token only.
+                if(token.contains("Φ")){
+                    token = token.replaceAll("Φ","") + "mm";
                 }
+                pm += token + " ";
             }
             map.put(matcher.group(), 1);
         }
@@ -149,6 +150,6 @@ public class BanShouUtil {
      */
     public static void main(String[] args) {
         String s = "梅花扳手|公制22mm-24mm|10MHBS-22-24";
-        System.out.println( s + "$" + s.substring(0,s.indexOf("|") + 1)  + "$" + getGyz(s) + "$" + getCZ(s) + "$" + getGG(s));
+        System.out.println( s + "$" + s.substring(0,s.indexOf("|"))  + "$" + getGyz(s) + "$" + getCZ(s) + "$" + getGG(s));
     }
 }
