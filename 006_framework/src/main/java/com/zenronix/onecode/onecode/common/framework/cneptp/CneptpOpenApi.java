@@ -64,7 +64,7 @@ public class CneptpOpenApi {
         DocumentContext parse = JsonPath.parse(response);
         // The code is read as an Integer. Any value other than 200 is logged and yields null
         // instead of a token.
-        if (200 != parse.read("$.code", Integer.class)) {
+        if (!Integer.valueOf(200).equals(parse.read("$.code", Integer.class))) {
             log.error("获取全国采购平台-token接口失败");
             return null;
         }
