@@ -100,7 +100,11 @@ public class Controller {
         for (int i = 0; i < multipartFiles.size(); i++) {
             File downLoad = downLoad(i, multipartFiles.get(i));
             if (downLoad != null) {
-                iProductsService.testApi(downLoad);
+                try {
+                    iProductsService.testApi(downLoad);
+                } finally {
+                    downLoad.delete();
+                }
             }
         }
     }
@@ -111,7 +115,9 @@ public class Controller {
             try {
                 // The suffix keeps the uploaded extension, so "a.xlsx" gives a temp file ending in
                 // ".xlsx".
-                upLoadFile = File.createTempFile("clear" + index, multipartFile.getOriginalFilename().substring(multipartFile.getOriginalFilename().lastIndexOf(".")));
+                String originalFilename = multipartFile.getOriginalFilename();
+                int dot = originalFilename.lastIndexOf(".");
+                upLoadFile = File.createTempFile("clear" + index, dot < 0 ? null : originalFilename.substring(dot));
                 multipartFile.transferTo(upLoadFile);
             } catch (IOException e) {
                 // Any IO failure aborts the whole import, including the files not yet processed.
