@@ -236,7 +236,7 @@ public class FileManagerHelper {
             // 从原文件名中截取后缀
             String fileName = file.getOriginalFilename();
             // 原文件后缀
-            String fileType = fileName.substring(fileName.lastIndexOf("."));
+            String fileType = fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "";
             //文件存储路径
             String absFilePath = uploadPath + File.separator + fileNo + fileType;
             String newFileName = fileNo + fileType;
@@ -253,43 +253,50 @@ public class FileManagerHelper {
             saveBO.setAccessUrl(fileManageConfigProperties.getAccessUrlPrefix() + relFilePath);
             saveBO.setUploadType(fileManageConfigProperties.getUploadType());
             InputStream inputStream=file.getInputStream();
-            long fileSize= file.getSize();
-            if (compress && fileManageConfigProperties.getImageCompress().isCompress(file)){
-                byte[] resultByte=ImageUtils.compressPicForScale(file.getBytes(),fileManageConfigProperties.getImageCompress().getDestSize());
-                inputStream= new ByteArrayInputStream(resultByte);
-                fileSize=resultByte.length;
-            }
-            saveBO.setFileSize(Math.toIntExact(fileSize));
-            if (FileUploadType.LOCAL.getCode().equals(fileManageConfigProperties.getUploadType())) {
-                log.info("文件上传-文件保存到本地: fileName = {},path = {},size = {}", fileName, absFilePath, file.getSize());
-                //保存图像
+            try {
+                long fileSize= file.getSize();
                 if (compress && fileManageConfigProperties.getImageCompress().isCompress(file)){
-                    FileCopyUtils.copy(inputStream, new FileOutputStream(absFilePath));
-                }else{
-                    file.transferTo(new File(absFilePath));
+                    byte[] resultByte=ImageUtils.compressPicForScale(file.getBytes(),fileManageConfigProperties.getImageCompress().getDestSize());
+                    inputStream.close();
+                    inputStream= new ByteArrayInputStream(resultByte);
+                    fileSize=resultByte.length;
                 }
-            }
-            //文件上传
-            if (FileUploadType.OSS.getCode().equals(fileManageConfigProperties.getUploadType())) {
-                log.info("文件上传-文件上传到oss: fileName = {},path = {},size = {}", fileName, relFilePath, file.getSize());
-                ossHelper.upload(relFilePath, inputStream);
-            }
-            //文件上传
-            if (FileUploadType.SFTP.getCode().equals(fileManageConfigProperties.getUploadType())) {
-                log.info("文件上传-文件上传到ftp: fileName = {},path = {},size = {}", fileName, relFilePath);
-                boolean upload = sftpHelper.uploadFile(inputStream, relFilePath);
-                if (!upload) {
-                    log.error("文件上传-文件上传到sftp失败: relPath = {}", relFilePath);
+                saveBO.setFileSize(Math.toIntExact(fileSize));
+                if (FileUploadType.LOCAL.getCode().equals(fileManageConfigProperties.getUploadType())) {
+                    log.info("文件上传-文件保存到本地: fileName = {},path = {},size = {}", fileName, absFilePath, file.getSize());
+                    //保存图像
+                    if (compress && fileManageConfigProperties.getImageCompress().isCompress(file)){
+                        FileCopyUtils.copy(inputStream, new FileOutputStream(absFilePath));
+                    }else{
+                        file.transferTo(new File(absFilePath));
+                    }
                 }
-                sftpHelper.close();
-            }
-            //fastdfs文件上传
-            if (FileUploadType.FDFS.getCode().equals(fileManageConfigProperties.getUploadType())) {
-                log.info("文件上传-文件上传到fastdfs: fileName = {},path = {},size = {}", fileName, relFilePath, file.getSize());
-                StorePath storePath = fastdfsHelper.upload(inputStream,fileSize,fileType);
-                saveBO.setFilePath(storePath.getPath());
-                String accessUrl = fastdfsHelper.getAccessUrl(storePath.getPath());
-                saveBO.setAccessUrl(accessUrl);
+                //文件上传
+                if (FileUploadType.OSS.getCode().equals(fileManageConfigProperties.getUploadType())) {
+                    log.info("文件上传-文件上传到oss: fileName = {},path = {},size = {}", fileName, relFilePath, file.getSize());
+                    ossHelper.upload(relFilePath, inputStream);
+                }
+                //文件上传
+                if (FileUploadType.SFTP.getCode().equals(fileManageConfigProperties.getUploadType())) {
+                    log.info("文件上传-文件上传到ftp: fileName = {},path = {},size = {}", fileName, relFilePath);
+                    boolean upload = sftpHelper.uploadFile(inputStream, relFilePath);
+                    if (!upload) {
+                        log.error("文件上传-文件上传到sftp失败: relPath = {}", relFilePath);
+                        sftpHelper.close();
+                        throw new IOException("文件上传到sftp失败: " + relFilePath);
+                    }
+                    sftpHelper.close();
+                }
+                //fastdfs文件上传
+                if (FileUploadType.FDFS.getCode().equals(fileManageConfigProperties.getUploadType())) {
+                    log.info("文件上传-文件上传到fastdfs: fileName = {},path = {},size = {}", fileName, relFilePath, file.getSize());
+                    StorePath storePath = fastdfsHelper.upload(inputStream,fileSize,fileType);
+                    saveBO.setFilePath(storePath.getPath());
+                    String accessUrl = fastdfsHelper.getAccessUrl(storePath.getPath());
+                    saveBO.setAccessUrl(accessUrl);
+                }
+            } finally {
+                inputStream.close();
             }
             fileSaveBOS.add(saveBO);
         }
