@@ -36,7 +36,7 @@ public class ParticipleServiceImpl {
      * Removing the entry makes the next registration under this name rebuild the dictionary and
      * rewrite its file.
      */
-    public static void destoryStandardWord(String dicName) {
+    public static synchronized void destoryStandardWord(String dicName) {
         map.remove(dicName);
     }
 
@@ -44,7 +44,7 @@ public class ParticipleServiceImpl {
      * Builds the word list, writes it to filePath/dicName.txt and loads it as a WordDictionary.
      * Any exception is rethrown as DcBusinessException.
      */
-    public static WordDictionary jieBaRegisterStandardWord(List<DicStandardPropValue> dicStandardPropValues, String dicName) {
+    public static synchronized WordDictionary jieBaRegisterStandardWord(List<DicStandardPropValue> dicStandardPropValues, String dicName) {
         try {
             WordDictionary dictionary = map.get(dicName);
             if (dictionary != null) {
@@ -118,6 +118,7 @@ public class ParticipleServiceImpl {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
             }
             Path path = FileSystems.getDefault().getPath(file.getAbsolutePath());
 
