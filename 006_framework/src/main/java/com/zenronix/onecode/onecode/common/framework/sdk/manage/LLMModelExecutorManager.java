@@ -165,8 +165,8 @@ public class LLMModelExecutorManager {
     private void initRateLimiter(String modelCode, LLMModelConfigProperties.ModelConfig modelConfig) {
         // 创建RateLimiter，QPS为允许的每秒请求数
         RateLimiter rateLimiter = RateLimiter.create(modelConfig.getQps());
-        // put replaces any limiter already stored for this model.
-        modelRateLimiterMap.put(modelCode, rateLimiter);
+        // putIfAbsent keeps any limiter already stored for this model.
+        modelRateLimiterMap.putIfAbsent(modelCode, rateLimiter);
         log.info("为模型{}创建限流器完成，QPS限制：{}", modelCode, modelConfig.getQps());
     }
 
