@@ -121,6 +121,7 @@ public class LLMRequestScheduler implements InitializingBean {
                 log.error("恢复Running状态请求异常", e);
             }
         });
+        executor.shutdown();
     }
 
     @Scheduled(cron = CRON_EXPRESSION)
@@ -128,8 +129,10 @@ public class LLMRequestScheduler implements InitializingBean {
         log.info("开始扫描待处理的大模型请求");
 
         try {
-            // 将状态为RUNNING的请求设置为PENDING，以便后续重新处理
-            asyncRequestMapper.restartRunning();
+            // 将超时的RUNNING请求设置为PENDING，以便后续重新处理
+            for (LLMAsyncRequestDO runningDO : asyncRequestMapper.scanTimeoutRunningRequests(RUNNING_TIMEOUT_SECONDS, RECOVER_BATCH_SIZE)) {
+                asyncRequestMapper.updateStatusToPending(runningDO.getId(), "RUNNING");
+            }
 
             // 1. 全局扫描PENDING请求（时间升序）
             List<LLMAsyncRequestDO> pendingRequests = asyncRequestMapper.scanPendingRequests(SCAN_LIMIT);
