@@ -16,6 +16,7 @@ import javax.annotation.Resource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.stereotype.Service;
 
 /**
@@ -83,6 +84,14 @@ public class LLMAsyncAcceptService {
                     .requestId(request.getRequestId())
                     .status("REJECTED")
                     .msg("请求参数格式错误")
+                    .acceptTime(System.currentTimeMillis())
+                    .build();
+        } catch (DuplicateKeyException e) {
+            log.warn("异步请求重复提交，requestId:{}", request.getRequestId());
+            return LLMAsyncAcceptResponse.builder()
+                    .requestId(request.getRequestId())
+                    .status("REJECTED")
+                    .msg("请求已存在，请勿重复提交")
                     .acceptTime(System.currentTimeMillis())
                     .build();
         } catch (Exception e) {
