@@ -68,6 +68,7 @@ public class TianShuCatAdapter implements LLMAdapter {
             // 3. 同步调用接口
             Response response = client.newCall(okRequest).execute();
             if (!response.isSuccessful()) {
+                response.close();
                 throw new IOException("天枢CAT模型-请求失败: " + response);
             }
             String responseBody = response.body().string();
