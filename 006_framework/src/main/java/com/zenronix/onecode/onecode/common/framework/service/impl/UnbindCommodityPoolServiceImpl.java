@@ -816,13 +816,6 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                 unbindStandardCommoditySpec1.setPropValue(unbindStandardCommoditySpec.getPropValue());
                 standardCommoditySpecList1.add(unbindStandardCommoditySpec1);
             }
-            if (!CollectionUtils.isEmpty(standardCommodityList)) {
-                // The bean is looked up from the context so the call passes the Spring proxy and
-                // @Async applies. Calling getLongDesc on this would run synchronously. The async
-                // work reads the same pool objects this method keeps changing below.
-                UnbindCommodityPoolService unbindCommodityPoolService = applicationContext.getBean(UnbindCommodityPoolService.class);
-                unbindCommodityPoolService.getLongDesc(unbindCommodityPool, commodityPoolList, standardCommodityList, standardCommoditySpecList1);
-            }
             //独立商品关联标准商品
             List<UnbindStandardCommodityRelation> commodityRelations = new ArrayList<>();
             List<StandardMaterialRelationModel> relationModelList = new ArrayList<>();
@@ -974,6 +967,14 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                     positionInsertBatch(infoList, tenantId);
                 }
             }
+            if (!CollectionUtils.isEmpty(standardCommodityList)) {
+                // The bean is looked up from the context so the call passes the Spring proxy and
+                // @Async applies. Calling getLongDesc on this would run synchronously. The call
+                // comes last, after the pools are persisted, so this method does not touch the
+                // pool objects while the async work runs.
+                UnbindCommodityPoolService unbindCommodityPoolService = applicationContext.getBean(UnbindCommodityPoolService.class);
+                unbindCommodityPoolService.getLongDesc(unbindCommodityPool, commodityPoolList, standardCommodityList, standardCommoditySpecList1);
+            }
         }
     }
 
@@ -1119,10 +1120,10 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                                 // with its own ids, category and long description; only the score
                                 // comes from this response.
                                 if (CollectionUtils.isEmpty(standardMaterialModels)) {
-                                    // The id is categoryId + yyyyMMddHHmmss + a 4-digit suffix
-                                    // from nextInt(1000). The suffix runs from 0000 to 0999, so 7
-                                    // gives "0007".
-                                    String myMaterialId = categoryId + DateFormatter.yyyyMMddHHmmss() + String.format("%04d", new Random().nextInt(1000));
+                                    // The id is categoryId + yyyyMMddHHmmss + a 4-digit counter
+                                    // per category and second, so the 7th material gives "0007".
+                                    String materialTime = DateFormatter.yyyyMMddHHmmss();
+                                    String myMaterialId = categoryId + materialTime + String.format("%04d", incr("my_material_id" + categoryId + materialTime, 86400L));
                                     model.setMyMaterialId(myMaterialId);
                                     model.setId(IdWorker.nextAutoIdStr());
                                     model.setSource("1");
@@ -1451,7 +1452,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                         notPoolList.addAll(notMatchingPoolList);
                     }
                     // 根据md5名称归簇独立商品融合确定标准名称
-                    List<String> collect2 = notMatchingPoolList.stream().map(UnbindCommodityPool::getMd5Name).distinct().collect(Collectors.toList());
+                    List<String> collect2 = notPoolList.stream().map(UnbindCommodityPool::getMd5Name).distinct().collect(Collectors.toList());
                     UnbindStandardCommodity standardCommodity = new UnbindStandardCommodity();
                     standardCommodity.setMd5Names(collect2);
                     standardCommodity.setStandardCategoryId(standardCategoryId);
@@ -1523,23 +1524,23 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                                     collectionDetail.setCommodityType(pool.getCategoryName());
                                     collectionDetail.setLinkUrl(pool.getLinkUrl());
                                     detailList.add(collectionDetail);
-
-                                    // The flush fires above 3000, at 3001 rows. Old rows for the
-                                    // same pool and myCommodityId are deleted before the insert.
-                                    if (detailList.size() > 3000) {
-                                        commodityCollectionDetailDao.deleteByCommodityPoolAndMyCommodityId(detailList);
-                                        commodityCollectionDetailDao.insertBatch(detailList);
-                                        // 更新互联网价格主表
-                                        List<String> collect9 = detailList.stream().filter(x -> StringUtils.isNotEmpty(x.getInfoMyCommodityId())).map(CommodityCollectionDetail::getInfoMyCommodityId).distinct().collect(Collectors.toList());
-                                        detailList.clear();
-                                        if (!CollectionUtils.isEmpty(collect9)) {
-                                            // The lowest internet price is recomputed from the
-                                            // details just written and copied into the info rows.
-                                            List<CommodityCollectionInfo> infoList = commodityCollectionDetailDao.queryByMinLnternetPrice(collect9);
-                                            if (!CollectionUtils.isEmpty(infoList)) {
-                                                commodityCollectionInfoDao.updateBatchLnternetPrice(infoList);
-                                            }
-                                        }
+                                }
+                            }
+                            // The flush fires once all rows of a standard commodity are added and
+                            // the list holds more than 3000. Old rows for the same pool and
+                            // myCommodityId are deleted before the insert.
+                            if (detailList.size() > 3000) {
+                                commodityCollectionDetailDao.deleteByCommodityPoolAndMyCommodityId(detailList);
+                                commodityCollectionDetailDao.insertBatch(detailList);
+                                // 更新互联网价格主表
+                                List<String> collect9 = detailList.stream().filter(x -> StringUtils.isNotEmpty(x.getInfoMyCommodityId())).map(CommodityCollectionDetail::getInfoMyCommodityId).distinct().collect(Collectors.toList());
+                                detailList.clear();
+                                if (!CollectionUtils.isEmpty(collect9)) {
+                                    // The lowest internet price is recomputed from the
+                                    // details just written and copied into the info rows.
+                                    List<CommodityCollectionInfo> infoList = commodityCollectionDetailDao.queryByMinLnternetPrice(collect9);
+                                    if (!CollectionUtils.isEmpty(infoList)) {
+                                        commodityCollectionInfoDao.updateBatchLnternetPrice(infoList);
                                     }
                                 }
                             }
