@@ -59,7 +59,7 @@ public class FileUtils {
             httpURLConnection.connect();
             //获取文件总长度
             int fileLength = httpURLConnection.getContentLength();
-            log.info("文件下载-开始:fileSize = " , (fileLength / (1024 * 1024) + "MB"));
+            log.info("文件下载-开始:fileSize = {}", (fileLength / (1024 * 1024) + "MB"));
             // 取得inputStream
             urlConnection = url.openConnection();
             BufferedInputStream bin = new BufferedInputStream(httpURLConnection.getInputStream());
@@ -67,25 +67,25 @@ public class FileUtils {
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
-            OutputStream out = new FileOutputStream(file);
-            int size = 0;
-            int len = 0;
-            byte[] buf = new byte[2048];
-            while ((size = bin.read(buf)) != -1) {
-                len += size;
-                out.write(buf, 0, size);
-                log.info("文件下载-进度--> ", len * 100 / fileLength);
+            try (InputStream in = bin; OutputStream out = new FileOutputStream(file)) {
+                int size = 0;
+                int len = 0;
+                byte[] buf = new byte[2048];
+                while ((size = in.read(buf)) != -1) {
+                    len += size;
+                    out.write(buf, 0, size);
+                    log.info("文件下载-进度--> {}", len * 100 / fileLength);
+                }
             }
-            bin.close();
-            out.close();
             log.info("文件下载-成功: filePath = {}", file.getAbsoluteFile());
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            file = null;
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            return file;
+            file = null;
         }
+        return file;
     }
 
 
@@ -109,14 +109,16 @@ public class FileUtils {
                 try (InputStreamReader read = new InputStreamReader(urlconn.getInputStream(), encoding);) {
                     BufferedReader bufferedReader = new BufferedReader(read);
                     while ((txt = bufferedReader.readLine()) != null) {
-                        buffer.append(txt);
+                        buffer.append(txt).append('\n');
                     }
                 }
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return buffer.toString();
     }
