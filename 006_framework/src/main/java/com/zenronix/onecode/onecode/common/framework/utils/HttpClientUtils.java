@@ -3,6 +3,8 @@ package com.zenronix.onecode.onecode.common.framework.utils;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -196,29 +198,29 @@ public class HttpClientUtils {
      */
     public static String doPost(String url, String params, String username, String password, Integer connectTimeout, Integer socketTimeout) throws Exception {
         CloseableHttpClient httpClient = createIgnoreVerifyHttpClient();
-        HttpPost httpPost = new HttpPost(url);
-        httpPost.setHeader("Accept", "application/json");
-        httpPost.setHeader("Content-Type", "application/json");
-        httpPost.setHeader("Accept-Encoding", null);
-        if (!StringUtils.isEmpty(username) && !StringUtils.isEmpty(password)) {
-            httpPost.addHeader("Authorization", "Basic " + Base64.getUrlEncoder()
-                    .encodeToString((username + ":" + password).getBytes()));
-        }
-
-        //装配请求参数
-        StringEntity entity = new StringEntity(params, charSet);
-        httpPost.setEntity(entity);
-
-        //设置连接和读取超时时间
-        int finalConnectionTimeout = connectTimeout != null ? connectTimeout.intValue() : defaultConnectTimeout;
-        int finalSocketTimeout = socketTimeout != null ? socketTimeout.intValue() : defaultSocketTimeout;
-        RequestConfig requestConfig = RequestConfig.custom()
-                .setConnectTimeout(finalConnectionTimeout)
-                .setSocketTimeout(finalSocketTimeout)
-                .build();
-        httpPost.setConfig(requestConfig);
         CloseableHttpResponse response = null;
         try {
+            HttpPost httpPost = new HttpPost(url);
+            httpPost.setHeader("Accept", "application/json");
+            httpPost.setHeader("Content-Type", "application/json");
+            httpPost.setHeader("Accept-Encoding", null);
+            if (!StringUtils.isEmpty(username) && !StringUtils.isEmpty(password)) {
+                httpPost.addHeader("Authorization", "Basic " + Base64.getEncoder()
+                        .encodeToString((username + ":" + password).getBytes()));
+            }
+
+            //装配请求参数
+            StringEntity entity = new StringEntity(params, charSet);
+            httpPost.setEntity(entity);
+
+            //设置连接和读取超时时间
+            int finalConnectionTimeout = connectTimeout != null ? connectTimeout.intValue() : defaultConnectTimeout;
+            int finalSocketTimeout = socketTimeout != null ? socketTimeout.intValue() : defaultSocketTimeout;
+            RequestConfig requestConfig = RequestConfig.custom()
+                    .setConnectTimeout(finalConnectionTimeout)
+                    .setSocketTimeout(finalSocketTimeout)
+                    .build();
+            httpPost.setConfig(requestConfig);
             response = httpClient.execute(httpPost);
 
             StatusLine status = response.getStatusLine();
@@ -342,17 +344,17 @@ public class HttpClientUtils {
      */
     public static String sendGet(String url, String param) throws Exception {
         CloseableHttpClient httpClient = createIgnoreVerifyHttpClient();
-        String flag = null;
-        if (url.contains(QM)) {
-            flag = AND;
-        } else {
-            flag = QM;
-        }
-        String newUrl = url + flag + param;
-        HttpGet httpGet = new HttpGet(newUrl);
-
         CloseableHttpResponse response = null;
         try {
+            String flag = null;
+            if (url.contains(QM)) {
+                flag = AND;
+            } else {
+                flag = QM;
+            }
+            String newUrl = url + flag + param;
+            HttpGet httpGet = new HttpGet(newUrl);
+
             response = httpClient.execute(httpGet);
 
             StatusLine status = response.getStatusLine();
@@ -417,9 +419,9 @@ public class HttpClientUtils {
         }
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
-            sb.append(entry.getKey());
+            sb.append(urlEncode(entry.getKey()));
             sb.append(EQ);
-            sb.append(entry.getValue());
+            sb.append(urlEncode(entry.getValue()));
             sb.append(AND);
         }
         // Drops the '&' left after the last pair.
@@ -473,5 +475,13 @@ public class HttpClientUtils {
      */
     private static SSLContext createIgnoreVerifySSLContext() throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException {
         return new SSLContextBuilder().build();
+    }
+
+    private static String urlEncode(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), charSet);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
