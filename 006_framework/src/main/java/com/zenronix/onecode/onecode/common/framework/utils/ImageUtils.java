@@ -117,8 +117,9 @@ public class ImageUtils {
      * @throws IOException
      */
     public static boolean isImage(MultipartFile file) throws IOException {
-        InputStream inputStream = file.getInputStream();
-        return isImage(inputStream);
+        try (InputStream inputStream = file.getInputStream()) {
+            return isImage(inputStream);
+        }
     }
 
     public static boolean isImage(InputStream inputStream) {
