@@ -42,12 +42,16 @@ public class LastToValue  {
             }
 
             // Reorders the caller's results by the largest order each one holds, highest first.
-            // Every entry must be non-null with a non-empty value list.
-            results.sort((r1, r2) -> r2.getPropValueList().get(0).getOrder() - r1.getPropValueList().get(0).getOrder());
+            // Null entries and entries with no values are placed last.
+            results.sort(Comparator.nullsLast(Comparator.comparingInt((RuleHandleBO.data.Result r) ->
+                    CollectionUtils.isEmpty(r.getPropValueList()) ? Integer.MAX_VALUE : -r.getPropValueList().get(0).getOrder())));
 
             log.debug("After sorting: " + results);
 
             for(RuleHandleBO.data.Result result:results){
+                if(result == null){
+                    continue;
+                }
                 List<RuleHandleBO.data.Result.PropValue> propValueList = result.getPropValueList();
                 if(!CollectionUtils.isEmpty(propValueList)){
                     // Only the highest-order value is kept. Example from main: orders 10, 50 and
