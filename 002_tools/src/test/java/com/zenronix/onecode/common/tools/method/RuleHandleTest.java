@@ -9,6 +9,7 @@ import com.zenronix.onecode.onecode.common.bo.bo.common.RuleHandleBO;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -50,7 +51,7 @@ class RuleHandleTest {
      */
     @Test
     void handleChoosesRunByRuleContent() {
-        assertEquals(List.of("1300页"), values(handle(rule("3", "correct.KtoNumRule", "页"), "1.3K")));
+        assertEquals(List.of("1300页", "1001页"), values(handle(rule("3", "correct.KtoNumRule", "页"), "1.3K", "1.001K")));
         assertEquals(List.of("123A"), values(handle(rule("3", "correct.LowToUpRule", " "), "123a")));
         assertThrows(ClassNotFoundException.class, () -> RuleHandle.handle(rule("3", "correct.NoSuchRule", null), results("a")));
         assertThrows(NoSuchMethodException.class, () -> RuleHandle.handle(rule("3", "correct.LowToUpRule", "x"), results("a")));
@@ -58,18 +59,33 @@ class RuleHandleTest {
 
     /**
      * The number rules read and write whole sections: an all-zero section still gets its 零, 亿
-     * scales a preceding 万, and a bare unit counts as one.
+     * scales a preceding 万, a bare unit counts as one, and units after a number all apply.
      */
     @Test
     void numberRulesKeepSections() {
-        assertEquals(List.of("一亿零五千", "一亿零一", "二亿三千零四万零五百零九"),
-                values(handle(rule("3", "correct.UnitAbNumToZhNum", null), "100005000", "100000001", "230040509")));
+        assertEquals(List.of("一亿零五千", "一亿零一", "二亿三千零四万零五百零九", "一百一十", "十", "12345678901"),
+                values(handle(rule("3", "correct.UnitAbNumToZhNum", null), "100005000", "100000001", "230040509", "110", "10", "12345678901")));
         List<String> expected = List.of("1000000000000", "10000", "2050003", "999990000");
         String[] given = {"一万亿", "万", "两百零五万零三", "九亿九千九百九十九万"};
         assertEquals(expected, values(handle(rule("3", "correct.UnitZhNumToAbNum", null), given)));
         assertEquals(expected, values(handle(rule("3", "correct.UnitZhNumComToAbNum", null), given)));
-        assertEquals(List.of("5000", "740000000|AWS-10"),
-                values(handle(rule("3", "correct.UnitZhNumComToAbNum", null), "0.5万", "7.4亿|AWS-10")));
+        assertEquals(List.of("5000", "740000000|AWS-10", "50000000"),
+                values(handle(rule("3", "correct.UnitZhNumComToAbNum", null), "0.5万", "7.4亿|AWS-10", "5千万")));
+    }
+
+    /**
+     * A result without values goes last and keeps its empty list; the others keep one value each.
+     */
+    @Test
+    void valueRulesPutResultsWithoutValuesLast() throws Exception {
+        Map<String, String> kept = Map.of("FirstToValue", "c", "LastToValue", "ab", "CharLenToShort", "c");
+        for (Map.Entry<String, String> entry : kept.entrySet()) {
+            List<RuleHandleBO.data.Result> given = results();
+            given.addAll(results("ab", "c"));
+            List<RuleHandleBO.data.Result> out = (List<RuleHandleBO.data.Result>) RuleHandle.handle(rule("1", "value." + entry.getKey(), null), given);
+            assertEquals(List.of(entry.getValue()), values(out), entry.getKey());
+            assertEquals(List.of(), out.get(1).getPropValueList(), entry.getKey());
+        }
     }
 
     @Test

@@ -44,6 +44,7 @@ class TextHelpersTest {
         assertEquals("铬钒钢", BanShouUtil.getCZ("世达 铬钒钢 不锈钢 梅花扳手"));
         assertEquals("22-24mm", BanShouUtil.getGG(s));
         assertEquals("3件 M8-M10", BanShouUtil.getGG("世达 三件套 M8-M10 内六角"));
+        assertEquals("10mm M8", BanShouUtil.getGG("世达 Φ10 M8 扳手"));
         assertEquals("1.0KG*1.5KG*300G*2KG", CommonUtil.getzl("洗衣粉 2斤 1.5公斤 300克 2kg", "*"));
         assertTrue(CommonUtil.isValidUPC("4006381333931"));
         assertFalse(CommonUtil.isValidUPC("4006381333932"));

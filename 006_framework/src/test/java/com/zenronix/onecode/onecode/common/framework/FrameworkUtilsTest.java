@@ -97,6 +97,7 @@ class FrameworkUtilsTest {
 
         assertThat(JSONObject.parseObject(HttpClientUtils.post(ECHO, "{\"b\":2}")).getString("body")).isEqualTo("{\"b\":2}");
         assertThat(JSONObject.parseObject(HttpClientUtils.postBasicAuth(ECHO, "{}", "admin", "secret")).getString("user")).isEqualTo("admin");
+        assertThat(JSONObject.parseObject(HttpClientUtils.postBasicAuth(ECHO, "{}", "admin", "pa>ss")).getString("user")).isEqualTo("admin");
         assertThat(JSONObject.parseObject(HttpClientUtils.get(ECHO, "a=1")).getString("query")).isEqualTo("a=1");
         assertThat(JSONObject.parseObject(HttpClientUtils.get(ECHO + "?x=2", "a=1")).getString("query")).isEqualTo("x=2&a=1");
         assertThat(HttpClientUtils.get(ECHO + "?status=404", "a=1")).isNull();

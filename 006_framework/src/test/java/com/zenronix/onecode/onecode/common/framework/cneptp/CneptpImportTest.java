@@ -68,7 +68,7 @@ class CneptpImportTest {
         }
         rows.add(Arrays.asList("1501", "打印机", "国产品牌", "", "", "", "台", "一个"));
 
-        List<List<List<String>>> pages = importRows(rows, 2);
+        List<List<List<String>>> pages = importRows(rows, 2, ".xlsx");
 
         List<String> head = new ArrayList<>();
         for (int i = 0; i <= 13; i++) {
@@ -99,7 +99,7 @@ class CneptpImportTest {
                 // column 3 in the brand
                 Arrays.asList("v3", "打印机", "佳能", "hp", "M405", "激光", "台", ""),
                 Arrays.asList("v4", "MateBook", "联想", "戴尔", "MateBook", "笔记本电脑包", "台", ""),
-                Arrays.asList("v5", "打印机", "国产品牌", "", "", "", "台", "")), 1);
+                Arrays.asList("v5", "打印机", "国产品牌", "", "", "", "台", "")), 1, ".xlsx");
 
         assertThat(pages.get(0).subList(1, pages.get(0).size()).stream()
                 .map(row -> Arrays.asList(row.get(0), row.get(11), row.get(12), row.get(13)))).containsExactly(
@@ -108,6 +108,9 @@ class CneptpImportTest {
                 Arrays.asList("v3", "品牌一致", "包含名称", "不包含型号"),
                 Arrays.asList("v4", "品牌不一致", "不包含名称", "包含型号"),
                 Arrays.asList("v5", "品牌一致", "", ""));
+
+        // a workbook uploaded without an extension is read the same way
+        assertThat(importRows(Arrays.asList(Arrays.asList("n1", "打印机", "国产品牌", "", "", "", "台", "")), 1, "").get(0)).hasSize(2);
     }
 
     @Test
@@ -141,11 +144,11 @@ class CneptpImportTest {
     }
 
     /**
-     * POSTs a workbook of a header row and the rows, waits for the pages to be written and gives
-     * each page's rows (header included), empty cells as "".
+     * POSTs a workbook of a header row and the rows, under a file name ending in suffix, waits for
+     * the pages to be written and gives each page's rows (header included), empty cells as "".
      */
-    private List<List<List<String>>> importRows(List<List<String>> rows, int pageCount) throws Exception {
-        Path input = Files.createTempFile("cneptp-import", ".xlsx");
+    private List<List<List<String>>> importRows(List<List<String>> rows, int pageCount, String suffix) throws Exception {
+        Path input = Files.createTempFile("cneptp-import", suffix);
         List<List<String>> head = new ArrayList<>();
         for (int i = 0; i < 8; i++) {
             head.add(Collections.singletonList("列" + i));
