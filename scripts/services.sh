@@ -217,7 +217,7 @@ stop_old_stub() {
 
 start_stub_http() {
     if [[ ! -f "$STUB_SRC" ]]; then
-        log "stub HTTP server: ${STUB_SRC#"$ROOT"/} not written yet, skipped"
+        log "stub HTTP server: ${STUB_SRC#"$ROOT"/} missing, skipped"
         return 0
     fi
     log "building stubs module"

@@ -102,7 +102,7 @@ class FrameworkUtilsTest {
         assertThat(JSONObject.parseObject(HttpClientUtils.get(ECHO + "?x=2", "a=1")).getString("query")).isEqualTo("x=2&a=1");
         assertThat(HttpClientUtils.get(ECHO + "?status=404", "a=1")).isNull();
 
-        File dir = Files.createTempDirectory("i9-download").toFile();
+        File dir = Files.createTempDirectory("download-test").toFile();
         File file = FileUtils.downloadFile(ECHO + "/report", dir.getPath(), "report.json");
         JSONObject downloaded = JSONObject.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         assertThat(downloaded.getString("method")).isEqualTo("POST");
@@ -129,7 +129,7 @@ class FrameworkUtilsTest {
 
     @Test
     void runsWorkOnlyUnderTheRedisLock() {
-        String key = "i9:lock:" + UUID.randomUUID();
+        String key = "test:lock:" + UUID.randomUUID();
         AtomicInteger runs = new AtomicInteger();
         assertThat(unbindRedisLockerTools.inLock(key, runs::incrementAndGet, 1000, 10)).isTrue();
         assertThat(runs).hasValue(1);

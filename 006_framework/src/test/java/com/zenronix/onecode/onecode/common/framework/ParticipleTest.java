@@ -21,8 +21,8 @@ class ParticipleTest {
 
     @Test
     void segmentsWithEachDictionaryAlone() {
-        String first = "i9-" + UUID.randomUUID();
-        String second = "i9-" + UUID.randomUUID();
+        String first = "participle-test-" + UUID.randomUUID();
+        String second = "participle-test-" + UUID.randomUUID();
         JiebaSegmenter segmenter = new JiebaSegmenter();
         try {
             WordDictionary one = ParticipleServiceImpl.jieBaRegisterStandardWord(words("你好李", "焕英"), first);
