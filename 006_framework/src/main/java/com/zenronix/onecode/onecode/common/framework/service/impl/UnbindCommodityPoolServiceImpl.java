@@ -111,7 +111,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
     @Autowired
     protected RedisHelper redisHelper;
     @Resource
-    private UnbindRedisLockerTools redisLockerToolsl;
+    private UnbindRedisLockerTools redisLockerTools;
     @Resource
     private UnbindStandardCommodityDao unbindStandardCommodityDao;
     @Resource
@@ -474,7 +474,7 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
             Map<String, List<UnbindPositionExecuteQueueInfo>> collect = infos.stream().collect(Collectors.groupingBy(UnbindPositionExecuteQueueInfo::getSeqName));
             collect.forEach((key, value) -> {
                 // Each seqName group is inserted inside inLock under a key carrying that seqName.
-                redisLockerToolsl.inLock("unbindPositionExecuteQueueInfoService:insert" + key, () -> {
+                redisLockerTools.inLock("unbindPositionExecuteQueueInfoService:insert" + key, () -> {
                     return unbindPositionExecuteQueueInfoDao.insertBatch(value, tenantId);
                 }, 2000L, 20);
             });
@@ -571,16 +571,16 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                     }
                     // 根据源名称归簇独立商品融合确定标准名称
                     List<String> polymerizationMd5NameList = notMatchingPoolList.stream().map(UnbindCommodityPool::getPolymerizationMd5Name).collect(Collectors.toList()).stream().distinct().collect(Collectors.toList());
-                    List<UnbindCommodityPool> anem;
+                    List<UnbindCommodityPool> polymerizationNamePools;
                     if (!CollectionUtils.isEmpty(polymerizationMd5NameList)) {
-                        anem = unbindCommodityPoolDao.queryPolymerizationName(tenantId, polymerizationMd5NameList);
+                        polymerizationNamePools = unbindCommodityPoolDao.queryPolymerizationName(tenantId, polymerizationMd5NameList);
                     } else {
-                        anem = new ArrayList<>();
+                        polymerizationNamePools = new ArrayList<>();
                     }
                     List<UnbindCommodityPool> matePoolList = new ArrayList<>();
                     List<UnbindCommodityPool> notPoolList = new ArrayList<>();
-                    if (!CollectionUtils.isEmpty(anem)) {
-                        Map<String, List<UnbindCommodityPool>> collect9 = anem.stream().collect(Collectors.groupingBy(UnbindCommodityPool::getPolymerizationMd5Name));
+                    if (!CollectionUtils.isEmpty(polymerizationNamePools)) {
+                        Map<String, List<UnbindCommodityPool>> collect9 = polymerizationNamePools.stream().collect(Collectors.groupingBy(UnbindCommodityPool::getPolymerizationMd5Name));
                         for (UnbindCommodityPool commodityPool : notMatchingPoolList) {
                             String polymerizationMd5Name = commodityPool.getPolymerizationMd5Name();
                             List<UnbindCommodityPool> poolList1 = collect9.get(polymerizationMd5Name);
@@ -1254,16 +1254,16 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
         // posted.
         jsonObject.put("data", jsonObject1);
         log.info("标品数据同步========>serialNo:{},timeStamp:{},param:{}", serialNo, timeStamp, jsonObject);
-        JSONObject sss = HttpClientUtils.doPost(url, jsonObject.toJSONString(), "application/json", header);
-        log.info("标品数据同步<========serialNo:{},response:{}", serialNo, sss);
+        JSONObject response = HttpClientUtils.doPost(url, jsonObject.toJSONString(), "application/json", header);
+        log.info("标品数据同步<========serialNo:{},response:{}", serialNo, response);
         // A response whose respCode is not "0000" throws nothing and logs nothing. Only a null
         // response logs the failure message.
-        if (sss != null) {
-            if (StringUtils.isNotEmpty(sss.getString("respCode")) && "0000".equals(sss.getString("respCode"))) {
+        if (response != null) {
+            if (StringUtils.isNotEmpty(response.getString("respCode")) && "0000".equals(response.getString("respCode"))) {
                 log.info("标准商品创建成功");
             }
         } else {
-            log.info("标准商品创建失败：{}", sss);
+            log.info("标准商品创建失败：{}", response);
         }
     }
 
@@ -1424,16 +1424,16 @@ public class UnbindCommodityPoolServiceImpl implements UnbindCommodityPoolServic
                     }
                     // 根据源名称归簇独立商品融合确定标准名称
                     List<String> polymerizationMd5NameList = notMatchingPoolList.stream().map(UnbindCommodityPool::getPolymerizationMd5Name).distinct().collect(Collectors.toList());
-                    List<UnbindCommodityPool> anem;
+                    List<UnbindCommodityPool> polymerizationNamePools;
                     if (!CollectionUtils.isEmpty(polymerizationMd5NameList)) {
-                        anem = unbindCommodityPoolDao.queryPolymerizationName(tenantId, polymerizationMd5NameList);
+                        polymerizationNamePools = unbindCommodityPoolDao.queryPolymerizationName(tenantId, polymerizationMd5NameList);
                     } else {
-                        anem = new ArrayList<>();
+                        polymerizationNamePools = new ArrayList<>();
                     }
                     List<UnbindCommodityPool> matePoolList = new ArrayList<>();
                     List<UnbindCommodityPool> notPoolList = new ArrayList<>();
-                    if (!CollectionUtils.isEmpty(anem)) {
-                        Map<String, List<UnbindCommodityPool>> collect9 = anem.stream().collect(Collectors.groupingBy(UnbindCommodityPool::getPolymerizationMd5Name));
+                    if (!CollectionUtils.isEmpty(polymerizationNamePools)) {
+                        Map<String, List<UnbindCommodityPool>> collect9 = polymerizationNamePools.stream().collect(Collectors.groupingBy(UnbindCommodityPool::getPolymerizationMd5Name));
                         for (UnbindCommodityPool commodityPool : notMatchingPoolList) {
                             String polymerizationMd5Name = commodityPool.getPolymerizationMd5Name();
                             List<UnbindCommodityPool> poolList1 = collect9.get(polymerizationMd5Name);
