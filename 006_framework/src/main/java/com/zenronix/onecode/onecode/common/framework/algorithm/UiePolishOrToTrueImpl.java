@@ -58,8 +58,8 @@ public class UiePolishOrToTrueImpl extends AbstractPolishOrToTrueImpl {
             if (!"0".equals(object.getString("code"))) {
                 continue;
             }
-            UieRes ranerRes = JSONObject.toJavaObject(object, UieRes.class);
-            List<UieRes.data> dataList = ranerRes.getData();
+            UieRes uieRes = JSONObject.toJavaObject(object, UieRes.class);
+            List<UieRes.data> dataList = uieRes.getData();
             if (dataList == null || CollectionUtils.isEmpty(dataList)) {
                 continue;
             }

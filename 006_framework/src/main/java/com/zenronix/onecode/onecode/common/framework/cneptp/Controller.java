@@ -36,7 +36,7 @@ public class Controller {
     CneptpOpenApi cneptpOpenApi;
 
     @Autowired
-    Controller iProductsService;
+    Controller self;
 
     @Value("${manager.material.crooects.export.filePath}")
     String filePath;
@@ -101,7 +101,7 @@ public class Controller {
             File downLoad = downLoad(i, multipartFiles.get(i));
             if (downLoad != null) {
                 try {
-                    iProductsService.testApi(downLoad);
+                    self.testApi(downLoad);
                 } finally {
                     downLoad.delete();
                 }
@@ -158,7 +158,7 @@ public class Controller {
             Integer toIndex = (fromIndex+pageSize) > count ? count : (fromIndex+pageSize);
             List<Info> infos1 = infos.subList(fromIndex, toIndex);
             // Each page is written to its own file, numbered from 1.
-            iProductsService.downloadFile(infos1, "示例中资比对"+i+".xlsx");
+            self.downloadFile(infos1, "示例中资比对"+i+".xlsx");
         }
     }
 
@@ -169,10 +169,10 @@ public class Controller {
             try {
 
                 // Column 1 is the search keyword.
-                String searchList = info.getColumn1();
-                String keyword = cneptpOpenApi.searchByKeyword(searchList);
+                String keyword = info.getColumn1();
+                String searchResponse = cneptpOpenApi.searchByKeyword(keyword);
 
-                JSONObject jsonObject = JSONObject.parseObject(keyword);
+                JSONObject jsonObject = JSONObject.parseObject(searchResponse);
                 // The code is compared as a string, so a non-200 reply adds no output rows for
                 // this input.
                 if ("200".equals(jsonObject.getString("code"))) {

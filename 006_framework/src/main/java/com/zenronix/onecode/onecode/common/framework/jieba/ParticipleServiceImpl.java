@@ -151,7 +151,7 @@ public class ParticipleServiceImpl {
         DicStandardPropValue dicStandardPropValue1 = new DicStandardPropValue();
         dicStandardPropValue1.setWord("焕英");
         dicStandardPropValues.add(dicStandardPropValue1);
-        WordDictionary jiebaSegmenter = jieBaRegisterStandardWord(dicStandardPropValues, "abc");
+        WordDictionary dictionary = jieBaRegisterStandardWord(dicStandardPropValues, "abc");
 
         List<DicStandardPropValue> dicStandardPropValues2 = new ArrayList<>();
         DicStandardPropValue dicStandardPropValue2 = new DicStandardPropValue();
@@ -160,15 +160,15 @@ public class ParticipleServiceImpl {
         DicStandardPropValue dicStandardPropValue3 = new DicStandardPropValue();
         dicStandardPropValue3.setWord("李焕英");
         dicStandardPropValues2.add(dicStandardPropValue3);
-        WordDictionary jiebaSegmenter1 = jieBaRegisterStandardWord(dicStandardPropValues2, "abcd");
+        WordDictionary dictionary1 = jieBaRegisterStandardWord(dicStandardPropValues2, "abcd");
 
 
         JiebaSegmenter segmenter = new JiebaSegmenter();
-        List<String> strings = segmenter.sentenceProcess("你好李焕英", jiebaSegmenter);
+        List<String> strings = segmenter.sentenceProcess("你好李焕英", dictionary);
         System.out.println(strings);
-        List<String> strings1 = segmenter.sentenceProcess("你好李焕英", jiebaSegmenter1);
+        List<String> strings1 = segmenter.sentenceProcess("你好李焕英", dictionary1);
         System.out.println(strings1);
-        List<String> strings2 = segmenter.sentenceProcess("你好李焕英", jiebaSegmenter);
+        List<String> strings2 = segmenter.sentenceProcess("你好李焕英", dictionary);
         System.out.println(strings2);
     }
 }
