@@ -197,7 +197,7 @@ public class HttpClientUtils {
      * @methodName doPost
      */
     public static String doPost(String url, String params, String username, String password, Integer connectTimeout, Integer socketTimeout) throws Exception {
-        CloseableHttpClient httpClient = createIgnoreVerifyHttpClient();
+        CloseableHttpClient httpClient = createDefaultHttpClient();
         CloseableHttpResponse response = null;
         try {
             HttpPost httpPost = new HttpPost(url);
@@ -301,8 +301,6 @@ public class HttpClientUtils {
      * @return
      */
     public static String postBasicAuth(String url, String params, String username, String password) {
-        // The fifth argument reaches doPost as the connect timeout. The defaults therefore end up
-        // as 5 s connect and 60 s read.
         return postBasicAuth(url, params, username, password, defaultConnectTimeout, defaultSocketTimeout);
     }
 
@@ -313,18 +311,16 @@ public class HttpClientUtils {
      * @param params
      * @param username
      * @param password
-     * @param socketTimeout
      * @param connectTimeout
+     * @param socketTimeout
      * @return
      */
-    public static String postBasicAuth(String url, String params, String username, String password, Integer socketTimeout, Integer connectTimeout) {
+    public static String postBasicAuth(String url, String params, String username, String password, Integer connectTimeout, Integer socketTimeout) {
         try {
             log.debug("http url={}, method=POST, params={}, username={}, password={}, connectTimeout={}, socketTimeout={}",
                     url, params, username, "*****", connectTimeout, socketTimeout);
             long startTime = System.currentTimeMillis();
-            // Passed by position: the parameter named socketTimeout fills doPost's connectTimeout
-            // slot, and connectTimeout fills its socketTimeout slot.
-            String retStr = doPost(url, params, username, password, socketTimeout, connectTimeout);
+            String retStr = doPost(url, params, username, password, connectTimeout, socketTimeout);
             long endTime = System.currentTimeMillis();
             log.debug("http 请求调用耗时 {} 秒", (endTime - startTime) / 1000);
             log.debug("http url={}, method=POST, retStr={}", url, retStr);
@@ -343,7 +339,7 @@ public class HttpClientUtils {
      * @return
      */
     public static String sendGet(String url, String param) throws Exception {
-        CloseableHttpClient httpClient = createIgnoreVerifyHttpClient();
+        CloseableHttpClient httpClient = createDefaultHttpClient();
         CloseableHttpResponse response = null;
         try {
             String flag = null;
@@ -457,11 +453,9 @@ public class HttpClientUtils {
      * @throws NoSuchAlgorithmException
      * @throws KeyManagementException
      */
-    private static CloseableHttpClient createIgnoreVerifyHttpClient() throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException {
-        // Despite the name, this uses the JVM default trust store, so server certificates and
-        // hostnames are still checked.
+    private static CloseableHttpClient createDefaultHttpClient() throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException {
         return HttpClients.custom()
-                .setSSLContext(createIgnoreVerifySSLContext())
+                .setSSLContext(createDefaultSslContext())
                 .build();
     }
 
@@ -473,7 +467,7 @@ public class HttpClientUtils {
      * @throws KeyManagementException
      * @throws NoSuchAlgorithmException
      */
-    private static SSLContext createIgnoreVerifySSLContext() throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException {
+    private static SSLContext createDefaultSslContext() throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException {
         return new SSLContextBuilder().build();
     }
 
