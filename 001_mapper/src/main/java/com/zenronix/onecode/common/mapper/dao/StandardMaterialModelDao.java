@@ -55,7 +55,7 @@ public interface StandardMaterialModelDao {
      * @return 影响行数
      */
     int insertBatch(@Param("entities") List<StandardMaterialModel> entities);
-    int insertBatch2(@Param("tenantId") String bacthSize, @Param("entities") List<StandardMaterialModel> entities);
+    int insertBatch2(@Param("tenantId") String tenantId, @Param("entities") List<StandardMaterialModel> entities);
 
     /**
      * 批量新增或按主键更新数据

@@ -17,7 +17,7 @@ public interface UnbindCommodityPoolService {
      * @param vo
      */
     void unbindCommodityPool(UnbindCommodityPool vo);
-    void build(UnbindCommodityPool unbind,String tenantId);
+    void build(UnbindCommodityPool unbind,String isReptile);
 
     void InternetBuild(UnbindCommodityPool vo);
 

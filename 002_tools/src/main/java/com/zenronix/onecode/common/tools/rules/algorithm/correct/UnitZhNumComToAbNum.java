@@ -171,7 +171,7 @@ public class UnitZhNumComToAbNum {
         for (int i = 0; i < chineseNumber.length(); i++) {
             char c = chineseNumber.charAt(i);
             int num = chnNumToValue(c);
-            int unitIndex = chnUnitToValue(c);  // 查找对应unit的index
+            int unitIndex = chnUnitIndex(c);  // 查找对应unit的index
 
             if (num >= 0) {
                 // Consecutive digits concatenate positionally, so "二零二四" gives 2024 and "零五" gives
@@ -224,7 +224,7 @@ public class UnitZhNumComToAbNum {
     }
 
     // 查找中文单位在表中的下标
-    private static int chnUnitToValue(char c) {
+    private static int chnUnitIndex(char c) {
         for (int i = 0; i < chnNameValue.length; i++) {
             if (chnNameValue[i].name.equals(String.valueOf(c)) && chnNameValue[i].value >= 10) {
                 return i;

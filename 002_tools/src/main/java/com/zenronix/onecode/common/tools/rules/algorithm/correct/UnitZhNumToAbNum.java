@@ -115,7 +115,7 @@ public class UnitZhNumToAbNum {
         for (int i = 0; i < chineseNumber.length(); i++) {
             char c = chineseNumber.charAt(i);
             int num = chnNumToValue(c);
-            int unitIndex = chnUnitToValue(c);  // 查找对应unit的index
+            int unitIndex = chnUnitIndex(c);  // 查找对应unit的index
 
             if (num >= 0) {
                 // Consecutive digits concatenate, so "一零五" gives 105.
@@ -167,7 +167,7 @@ public class UnitZhNumToAbNum {
     }
 
     // 查找中文单位在表中的下标
-    private static int chnUnitToValue(char c) {
+    private static int chnUnitIndex(char c) {
         for (int i = 0; i < chnNameValue.length; i++) {
             if (chnNameValue[i].name.equals(String.valueOf(c)) && chnNameValue[i].value >= 10) {
                 return i;

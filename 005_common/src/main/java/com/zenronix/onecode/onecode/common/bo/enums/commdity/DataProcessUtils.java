@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 public class DataProcessUtils {
 	
-	public static boolean matching(String commodityName, String longDesc,String categroyId) {
+	public static boolean matching(String commodityName, String longDesc,String categoryId) {
 		
 		return false;
 	}
@@ -17,8 +17,8 @@ public class DataProcessUtils {
 	/**
 	 * Only category "390405" fills the "名称|型号" template. Any other category gives "".
 	 */
-	public static String getLongDesc(String categroyId, String commodityName) {
-		switch (categroyId) {
+	public static String getLongDesc(String categoryId, String commodityName) {
+		switch (categoryId) {
 		case "390405":
 			String mb = "名称|型号";
 			String enumByName = EnumUtils.getEnumByName(commodityName, Enum390405.class);
