@@ -888,7 +888,7 @@ public class CommodityListTable extends BasePageInfo {
         final CommodityListTable other = (CommodityListTable) o;
         // A subclass that overrides canEqual to accept only its own type makes a base instance and
         // a subclass instance unequal in both directions, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field check follows the same null rule: two nulls count as equal, and null against

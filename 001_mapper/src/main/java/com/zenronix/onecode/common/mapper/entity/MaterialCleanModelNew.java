@@ -417,7 +417,7 @@ public class MaterialCleanModelNew extends BasePageInfo {
         // The check is made from both sides. Suppose a subclass overrides canEqual to accept only
         // its own type. Then a plain MaterialCleanModelNew never equals one of its instances, so
         // equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields are compared first because they are cheap. The remaining fields are
         // compared in declaration order, with two nulls counting as a match.
         if (this.getRate() != other.getRate()) return false;

@@ -379,7 +379,7 @@ public class MaterialCleanRuleConf extends BasePageInfo {
         final MaterialCleanRuleConf other = (MaterialCleanRuleConf) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality in
         // both directions. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields. A subclass that overrides a getter
         // changes what equality sees.
         final Object this$id = this.getId();

@@ -89,7 +89,7 @@ public class ShopTable implements Serializable {
     final ShopTable other = (ShopTable) o;
     // Lets a subclass that narrows canEqual refuse equality, so that a.equals(b) and b.equals(a)
     // give the same answer.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -203,7 +203,7 @@ public class Standard implements Serializable {
         final Standard other = (Standard) o;
         // A subclass can refuse equality with a plain Standard here, which keeps equals symmetric
         // when the two sides are swapped.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$categoryLevel = this.getCategoryLevel();
         final Object other$categoryLevel = other.getCategoryLevel();
         if (this$categoryLevel == null ? other$categoryLevel != null : !this$categoryLevel.equals(other$categoryLevel))

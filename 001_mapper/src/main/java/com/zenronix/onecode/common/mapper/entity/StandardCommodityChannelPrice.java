@@ -167,7 +167,7 @@ public class StandardCommodityChannelPrice implements Serializable {
         final StandardCommodityChannelPrice other = (StandardCommodityChannelPrice) o;
         // A subclass can refuse equality with a plain instance here, which keeps equals symmetric
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The id takes part in equality. Two records with identical content but different ids are
         // unequal, while records whose ids are both null compare on their other fields alone.
         final Object this$id = this.getId();

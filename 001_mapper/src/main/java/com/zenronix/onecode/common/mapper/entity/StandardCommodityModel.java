@@ -206,7 +206,7 @@ public class StandardCommodityModel {
     if (!(o instanceof StandardCommodityModel)) return false;
     final StandardCommodityModel other = (StandardCommodityModel) o;
     // Keeps equality symmetric if a subclass narrows canEqual.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -928,7 +928,7 @@ public class UnbindCommodityPool extends BasePageInfo {
         // This asks the other side rather than this side, which lets a subclass refuse the match.
         // If other is a subclass whose canEqual rejects this class, the comparison fails even
         // though the instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -174,7 +174,7 @@ public class UnbindCommodityPoolConf extends BasePageInfo {
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual can then refuse a plain instance, and a.equals(b) stays the same as
         // b.equals(a).
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
 

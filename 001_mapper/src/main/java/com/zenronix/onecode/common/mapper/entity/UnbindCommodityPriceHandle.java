@@ -62,7 +62,7 @@ public class UnbindCommodityPriceHandle {
             return false;
         }
         final UnbindCommodityPriceHandle other = (UnbindCommodityPriceHandle) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tenantId = this.getTenantId();

@@ -288,7 +288,7 @@ public class UnbindStandardCommodityPrice implements Serializable {
         // The reverse canEqual check keeps equals symmetric with subclasses. A subclass that adds
         // its own state must override canEqual to accept only its own type. Otherwise a base
         // instance and a subclass instance could compare equal in one direction but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The numeric price fields are checked first. The order only changes how soon a mismatch
         // returns false, never the result. Prices are Long objects compared with equals, so a null
         // price and a price of 0 are never equal.

@@ -265,7 +265,7 @@ public class CommodityPoolConf extends BasePageInfo {
 		final CommodityPoolConf other = (CommodityPoolConf) o;
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual to refuse plain CommodityPoolConf instances.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$dataSourceId = this.getDataSourceId();
 		final Object other$dataSourceId = other.getDataSourceId();
 		if (this$dataSourceId == null ? other$dataSourceId != null : !this$dataSourceId.equals(other$dataSourceId)) return false;

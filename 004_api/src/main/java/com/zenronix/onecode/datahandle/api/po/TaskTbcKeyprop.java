@@ -154,7 +154,7 @@ public class TaskTbcKeyprop extends BasePageInfo {
         final TaskTbcKeyprop other = (TaskTbcKeyprop) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -133,7 +133,7 @@ public class TaskVCommodity extends BasePageInfo {
         final TaskVCommodity other = (TaskVCommodity) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
         if (this$taskId == null ? other$taskId != null : !this$taskId.equals(other$taskId)) return false;

@@ -243,7 +243,7 @@ public class UccSpuSpec implements Serializable {
         final UccSpuSpec other = (UccSpuSpec) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, keeping equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Two null fields count as equal; a null against a non-null value does not.

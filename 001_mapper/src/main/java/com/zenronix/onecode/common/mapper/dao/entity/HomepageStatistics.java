@@ -447,7 +447,7 @@ public class HomepageStatistics extends BasePageInfo {
         final HomepageStatistics other = (HomepageStatistics) o;
         // This canEqual call lets a subclass that overrides canEqual refuse equality with a plain
         // HomepageStatistics. That keeps equals symmetric when a subclass adds state of its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

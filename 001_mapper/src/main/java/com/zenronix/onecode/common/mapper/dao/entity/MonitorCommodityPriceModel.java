@@ -546,7 +546,7 @@ public class MonitorCommodityPriceModel extends BasePageInfo {
         final MonitorCommodityPriceModel other = (MonitorCommodityPriceModel) o;
         // Asking the other side keeps equals symmetric. If a subclass overrides canEqual to accept
         // only its own type, both a.equals(b) and b.equals(a) are false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field check is null-safe: two nulls match, but null against a value does not. The

@@ -170,7 +170,7 @@ public class CommodityPoolConf  implements Serializable {
 		final CommodityPoolConf other = (CommodityPoolConf) o;
 		// The check runs on the other object, so a subclass that overrides canEqual can refuse
 		// equality with a plain instance. This keeps equals symmetric in both directions.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$id = this.getId();

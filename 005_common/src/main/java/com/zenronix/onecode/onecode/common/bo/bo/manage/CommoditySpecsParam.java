@@ -40,7 +40,7 @@ public class  CommoditySpecsParam {
         if (o == this) return true;
         if (!(o instanceof CommoditySpecsParam)) return false;
         final  CommoditySpecsParam other = (CommoditySpecsParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final  Object this$propNames = this.getPropNames();
         final  Object other$propNames = other.getPropNames();
         // List equality is element by element and order-sensitive. ["a","b"] and ["b","a"] are not

@@ -107,7 +107,7 @@ public class  CommoditySpecsParm {
         if (o == this) return true;
         if (!(o instanceof CommoditySpecsParm)) return false;
         final  CommoditySpecsParm other = (CommoditySpecsParm) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final  Object this$propName = this.getPropName();
         final  Object other$propName = other.getPropName();
         if (this$propName == null ? other$propName != null : !this$propName.equals(other$propName)) return false;

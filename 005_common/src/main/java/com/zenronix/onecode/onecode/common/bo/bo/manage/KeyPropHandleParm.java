@@ -40,7 +40,7 @@ public class  KeyPropHandleParm {
         if (o == this) return true;
         if (!(o instanceof KeyPropHandleParm)) return false;
         final  KeyPropHandleParm other = (KeyPropHandleParm) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final  Object this$categoryId = this.getCategoryId();
         final  Object other$categoryId = other.getCategoryId();
         if (this$categoryId == null ? other$categoryId != null : !this$categoryId.equals(other$categoryId)) return false;
@@ -110,7 +110,7 @@ public class  KeyPropHandleParm {
             final  PropInfo other = (PropInfo) o;
             // Same symmetry guard as the outer class. A subclass of PropInfo must override
             // canEqual to keep equality symmetric.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final  Object this$id = this.getId();
             final  Object other$id = other.getId();
             if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
