@@ -70,8 +70,7 @@ public class ParticipleServiceImpl {
             }
 
             JSONArray content = new JSONArray();
-            for (String standardPropValue : words) {
-                String propValue = standardPropValue;
+            for (String propValue : words) {
                 if (StringUtils.isBlank(propValue)) {
                     continue;
                 }

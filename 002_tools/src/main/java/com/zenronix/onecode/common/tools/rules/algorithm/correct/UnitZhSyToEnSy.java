@@ -40,8 +40,7 @@ public class UnitZhSyToEnSy {
                     }
                     // replaceEach makes one pass and does not rescan its own output: "你好！，。￥"
                     // becomes "你好!,.¥".
-                    String replaceName = StringUtils.replaceEach(v.getPropValue(), ZH_SYMBOLS, EN_SYMBOLS);
-                    v.setPropValue(replaceName);
+                    v.setPropValue(StringUtils.replaceEach(v.getPropValue(), ZH_SYMBOLS, EN_SYMBOLS));
                 }
             }
         }

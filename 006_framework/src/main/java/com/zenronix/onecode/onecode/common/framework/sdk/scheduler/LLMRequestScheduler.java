@@ -271,7 +271,7 @@ public class LLMRequestScheduler implements InitializingBean {
         try {
             // The 300-second expiry lets the key disappear if this process dies before the finally
             // block deletes it, so the request can be locked again later.
-            redisHelper.expire(lockKey, 5 * 60);
+            redisHelper.expire(lockKey, RUNNING_TIMEOUT_SECONDS);
 
             // 这里不立即更新状态，而是在实际执行前检查并更新
             int updateCount = asyncRequestMapper.updateStatusToRunning(
@@ -434,7 +434,6 @@ public class LLMRequestScheduler implements InitializingBean {
                     .errorMsg(llmResponse.getErrorMsg())
                     .costTime(costTime)
                     .build();
-            ObjectMapper objectMapper = new ObjectMapper();
             // The callback carries the model's own status, not the SUCCESS/FAIL value written to
             // the table.
             String msgJson = objectMapper.writeValueAsString(callbackMsg);
