@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zenronix.onecode.onecode.common.bo.bo.search.SearchResultBO;
 import com.zenronix.onecode.onecode.common.bo.enums.commdity.DataProcessUtils;
 import com.zenronix.onecode.onecode.common.bo.enums.commdity.EnumUtils;
 import com.zenronix.onecode.onecode.common.bo.enums.commdity.category090101.Enum090101;
@@ -12,6 +13,12 @@ import com.zenronix.onecode.onecode.common.bo.enums.commdity.categroy19090201.En
 import com.zenronix.onecode.onecode.common.bo.enums.commdity.categroy19090201.Enum19090201Xl;
 import com.zenronix.onecode.onecode.common.bo.utils.BanShouUtil;
 import com.zenronix.onecode.onecode.common.bo.utils.CommonUtil;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,5 +57,20 @@ class TextHelpersTest {
         assertFalse(CommonUtil.isValidUPC("4006381333932"));
         assertTrue(CommonUtil.getCode("123", 6).matches("123\\d{3}"));
         assertEquals("", CommonUtil.getCode("123456", 6));
+    }
+
+    /**
+     * Search results rank by score value, highest first; one without a score comes last.
+     */
+    @Test
+    void searchResultsRankByScore() {
+        List<SearchResultBO> results = new ArrayList<>();
+        for (String score : new String[]{"9.5", null, "10.2"}) {
+            SearchResultBO result = new SearchResultBO();
+            result.setScore(score);
+            results.add(result);
+        }
+        Collections.sort(results);
+        assertEquals(Arrays.asList("10.2", "9.5", null), results.stream().map(SearchResultBO::getScore).collect(Collectors.toList()));
     }
 }

@@ -1,6 +1,8 @@
 package com.zenronix.onecode.onecode.common.bo.bo.search;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Comparator;
 import java.util.List;
 
 import lombok.Data;
@@ -33,11 +35,11 @@ public class SearchResultBO implements Comparable<SearchResultBO>, Serializable 
     private String skuStatus;
 
     /**
-     * Sorts by score, highest first, compared as text, so "9" ranks above "10". A null score on
-     * either object throws NullPointerException.
+     * Sorts by score, highest first, compared as numbers, so "10" ranks above "9". A result
+     * without a score comes last.
      */
     @Override
     public int compareTo(SearchResultBO o) {
-        return o.score.compareTo(this.score);
+        return Comparator.nullsFirst(Comparator.<String, BigDecimal>comparing(BigDecimal::new)).compare(o.score, this.score);
     }
 }
