@@ -19,7 +19,7 @@ public interface PositionExecuteQueueInfoDao {
      * Returns one object, so the statement must match at most one row; MyBatis throws
      * TooManyResultsException if more come back and returns null if none do.
      */
-    UnbindPositionExecuteQueueInfo queryById();
+    UnbindPositionExecuteQueueInfo queryById(Long id);
 
     /**
      * 查询指定行数据
@@ -75,7 +75,7 @@ public interface PositionExecuteQueueInfoDao {
      *
      * @return 影响行数
      */
-    int deleteById();
+    int deleteById(Long id);
 
     /**
      * Returns every matching row as a list, empty rather than null when nothing matches. Unlike

@@ -18,9 +18,12 @@ public interface UnbindPositionExecuteQueueInfoDao {
 
 
     /**
-     * Takes no parameter, so the mapped statement receives no value to select by.
+     * 通过ID查询单条数据
+     *
+     * @param id
+     * @return 实例对象
      */
-    UnbindPositionExecuteQueueInfo queryById();
+    UnbindPositionExecuteQueueInfo queryById(Long id);
 
     /**
      * Paging is bound as "pageable"; the unnamed entity parameter is reachable only by its
@@ -42,7 +45,7 @@ public interface UnbindPositionExecuteQueueInfoDao {
 
     int update(UnbindPositionExecuteQueueInfo model);
 
-    int deleteById();
+    int deleteById(Long id);
 
     List<UnbindPositionExecuteQueueInfo> queryAllCondition(UnbindPositionExecuteQueueInfo model);
 
