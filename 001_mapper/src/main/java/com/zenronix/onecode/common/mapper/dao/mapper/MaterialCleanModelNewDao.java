@@ -129,7 +129,7 @@ public interface MaterialCleanModelNewDao {
     List<MaterialCleanModelNew> queryAmountByCategoryId(@Param("entitys") List<String> categoryIds, @Param("tenantId") String tenantId);
 
 
-    List<MaterialCleanModelNew> queryAmountByCategoryId(@Param("materialCleanModelNew")MaterialCleanModelNew materialCleanModelNew, @Param("poolIds")List<String> poolIds);
+    List<MaterialCleanModelNew> queryAmountByPoolIds(@Param("materialCleanModelNew")MaterialCleanModelNew materialCleanModelNew, @Param("poolIds")List<String> poolIds);
 
     /**
      * 置空管理员信息
