@@ -42,6 +42,11 @@ class FrameworkUtilsTest {
 
     static final String ECHO = "http://127.0.0.1:" + System.getenv().getOrDefault("STUB_PORT", "18080") + "/echo";
 
+    static {
+        System.setProperty("aes.key", "YOUR_AES_KEY_16B");
+        System.setProperty("aes.iv", "YOUR_AES_IV_16BY");
+    }
+
     @Resource
     UnbindRedisLockerTools unbindRedisLockerTools;
     @Resource

@@ -18,8 +18,11 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider;
  **/
 public class AESUtil {
 
-    private static final String PASSWORD = "YOUR_AES_KEY_16B";
-    private static final String IV = "YOUR_AES_IV_16BY";
+    /**
+     * 密钥与偏移量（各16字节）由启动参数 -Daes.key、-Daes.iv 传入，不写在代码里
+     */
+    private static final String PASSWORD = System.getProperty("aes.key");
+    private static final String IV = System.getProperty("aes.iv");
     private static final String ALGORITHM = "AES";
     private static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
     private static final String TRANSFORMATION_ = "AES/ECB/PKCS5Padding";
