@@ -73,6 +73,7 @@ public interface PositionExecuteQueueInfoDao {
     /**
      * 删除数据
      *
+     * @param id 主键
      * @return 影响行数
      */
     int deleteById(Long id);
